@@ -1,0 +1,43 @@
+package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.exception;
+
+import ASAM.HILAPI.Implementation.Common.Error.HILAPIException;
+
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
+import com.jalsazo.otx.interpreter_1_0_0.values.core.WException;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Interpreter exception that also keeps the HIL API exception, so its code descriptions can be
+ * read back.
+ */
+public class WHilApiException extends WException
+{
+    private float vendorCodeDescription;
+    private HILAPIException hilException;
+
+    public WHilApiException(XmlObject object,String description,String exceptionType,OtxDataType type,String stackStrace,HILAPIException hilException) {
+        super(object,description,exceptionType,type,stackStrace);
+        this.hilException = hilException;
+    }
+
+    public int getVendorCode()
+    {
+        return (int)vendorCodeDescription;
+    }
+
+    /**
+     * Both description getters read from the stored library exception and throw
+     * NullPointerException if it was passed as null.
+     */
+    public String getHilApiExceptionVendorCodeDescription()
+    {
+        return hilException.Get_VendorCodeDescription();
+    }
+
+    public String getHilApiExceptionrCodeDescription()
+    {
+        return hilException.Get_CodeDescription();
+    }
+
+}

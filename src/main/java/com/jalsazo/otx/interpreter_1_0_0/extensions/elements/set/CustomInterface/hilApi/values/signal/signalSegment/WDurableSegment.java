@@ -1,0 +1,26 @@
+package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalSegment;
+
+import ASAM.HILAPI.Interfaces.Common.Signal.ISignalSegment;
+
+import com.jalsazo.otx.beans_1_0_0.DurableSegment;
+import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.symbol.WSymbol;
+
+/**
+ * Base for segments that have a duration. Subclasses provide both the getter and the setter.
+ */
+public abstract class WDurableSegment extends WSignalSegment {
+
+
+    public WDurableSegment(ISignalSegment signalSegment) {
+        super(signalSegment);
+    }
+
+    public DurableSegment getDurableSegment() {
+        return (DurableSegment) super.getSignalSegment();
+    }
+
+    public abstract WSymbol getDuration();
+
+    public abstract void setDuration(WSymbol wDuration);
+
+}

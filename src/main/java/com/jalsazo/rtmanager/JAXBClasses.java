@@ -1,0 +1,4 @@
+package com.jalsazo.rtmanager;
+
+public class JAXBClasses {
+}

@@ -1,0 +1,5 @@
+package com.jalsazo.rtmanager.shared.outputView;
+
+public interface ServiceEvents {
+
+}

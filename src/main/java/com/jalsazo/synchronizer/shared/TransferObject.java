@@ -1,0 +1,5 @@
+package com.jalsazo.synchronizer.shared;
+
+public interface TransferObject {
+    public int getID();
+}
