@@ -1,0 +1,7 @@
+/* Stand-in for the OTX interpreter's bean library (host program, not served anywhere): plain, members the project calls only. */
+package com.jalsazo.otx.beans_1_0_0Ext.extensions;
+
+/** A literal term: its stored value. */
+public interface LiteralCommon {
+	Object getObjectValue();
+}
