@@ -199,8 +199,8 @@ public class CryptRSA implements ICrypt {
 				 // if the smallest rest block doesnt fill up the whole block calc it and add it later
 				 if (b+1 == blockcount) {
 					 int pos = (b-1)*(KEY_LENGTH_RSA_STD/32)+shift;
-					 if (len+1-pos < blockToDecrypt.length) {
-						 shift = 32-blockToDecrypt.length;
+					 if (len-pos > blockToDecrypt.length) {
+						 shift = len-pos-blockToDecrypt.length;
 					 }
 				 } else {
 					 // restblock if <32bytes, add to the front the missing ones
