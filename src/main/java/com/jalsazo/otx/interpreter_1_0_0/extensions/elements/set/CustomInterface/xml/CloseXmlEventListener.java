@@ -34,6 +34,7 @@ public class CloseXmlEventListener implements EventListener {
 			// or saving, so this final save never sees a half-applied edit.
 			synchronized (fileHandler) {
 				if (fileHandler.hasChanged()) {
+					fileHandler.getXmlFile().getParentFile().mkdirs();
 					fileHandler.getXmlObject().save(fileHandler.getXmlFile(),
 							OtxUtils.getXmlOptions());
 				}

@@ -352,7 +352,7 @@ public class XmlReportObjectProvider implements ObjectProvider {
 							// new elements follow the newest match.
 							if (xmlCursor.toLastChild()) {
 								while (!isLastChild) {
-									if (string.equals(xmlCursor.getObject()
+									if (string.equals(xmlCursor.getDomNode()
 											.getNodeName())) {
 										isLastChild = true;
 									} else {
@@ -360,7 +360,7 @@ public class XmlReportObjectProvider implements ObjectProvider {
 									}
 								}
 							}
-							if (xmlCursor.getObject().getNodeValue().isEmpty()) {
+							if (xmlCursor.getTextValue().isEmpty()) {
 
 								// At the final segment a new sibling of the same name is appended.
 								// An element is never updated in place.
