@@ -1,0 +1,6 @@
+/* Stand-in for the OTX interpreter's bean library (host program, not served anywhere): plain, members the project calls only. */
+package com.jalsazo.otx.beans_1_0_0Ext.extensions.reference;
+
+/** A value term that reads a variable. */
+public interface ReferenceValueCommon {
+}
