@@ -23,6 +23,7 @@ import System.Int16;
 import System.Int32;
 import System.Int64;
 import System.UInt16;
+import System.System;
 
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.datatype.HilApiOtxDatatypeExtension;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;

@@ -9,6 +9,7 @@ import System.Collections.Generic.Dictionary__2;
 import System.Collections.Generic.IDictionary__2;
 import System.Collections.Generic.IEnumerator__1;
 import System.DotNetString;
+import System.System;
 
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
 import com.jalsazo.otx.interpreter.ValueWrapper;

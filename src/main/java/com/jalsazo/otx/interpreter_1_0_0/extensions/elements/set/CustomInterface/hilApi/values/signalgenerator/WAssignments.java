@@ -1,6 +1,7 @@
 package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signalgenerator;
 
 import System.Collections.Generic.Dictionary__2;
+import System.System;
 
 import com.jalsazo.otx.interpreter.ValueWrapper;
 

@@ -5,6 +5,7 @@ import ASAM.HILAPI.Interfaces.MAPort.Stimulus.ISignalGeneratorReader;
 
 import System.Collections.Generic.Dictionary__2;
 import System.DotNetString;
+import System.System;
 
 import com.jalsazo.otx.interpreter.ValueWrapper;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.enumtypes.WSignalGeneratorState;

@@ -5,6 +5,7 @@ import ASAM.HILAPI.dSPACE.Common.Signal.SignalDescriptionSet;
 import ASAM.HILAPI.dSPACE.Common.Signal.SignalDescriptionsReader;
 
 import System.Collections.Generic.IEnumerator__1;
+import System.System;
 
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.datatype.HilApiOtxDatatypeExtension;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;

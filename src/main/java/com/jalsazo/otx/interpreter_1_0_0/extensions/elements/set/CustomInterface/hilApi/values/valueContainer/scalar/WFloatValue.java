@@ -3,6 +3,7 @@ package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterfac
 import ASAM.HILAPI.Implementation.Common.ValueContainer.FloatValue;
 
 import System.BoxedDouble;
+import System.System;
 
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.Helper;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.baseValue.WAttributes;

@@ -5,6 +5,7 @@ import ASAM.HILAPI.Implementation.Common.ValueContainer.IntValue;
 import System.BoxedLong;
 import System.Int64;
 import System.UInt64;
+import System.System;
 
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.Helper;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.baseValue.WAttributes;

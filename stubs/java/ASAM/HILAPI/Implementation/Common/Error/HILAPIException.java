@@ -1,0 +1,23 @@
+package ASAM.HILAPI.Implementation.Common.Error;
+
+import ASAM.HILAPI.Interfaces.Common.Enum.ErrorCodes;
+
+/** Stand-in for the ASAM HIL API exception HILAPIException (unchecked: the callers declare none). */
+public class HILAPIException extends RuntimeException {
+	private static final long serialVersionUID = 1L;
+
+	private final ErrorCodes code;
+
+	public HILAPIException(ErrorCodes code, String description) {
+		super(code + ": " + description);
+		this.code = code;
+	}
+
+	public String Get_CodeDescription() {
+		return code.toString();
+	}
+
+	public String Get_VendorCodeDescription() {
+		return getMessage();
+	}
+}

@@ -1,0 +1,18 @@
+package ASAM.HILAPI.Implementation.Common.ValueContainer;
+
+import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
+import ASAM.HILAPI.Interfaces.Common.ValueContainer.IVectorValue;
+
+/** Stand-in for the ASAM HIL API class CurveValue (an XY value typed as curve). */
+public class CurveValue extends XYValue {
+	private static final long serialVersionUID = 1L;
+
+	public CurveValue(IVectorValue xVector, IVectorValue fcnValues) {
+		super(xVector, fcnValues);
+	}
+
+	@Override
+	public DataType Get_Type() {
+		return DataType.eCURVE;
+	}
+}

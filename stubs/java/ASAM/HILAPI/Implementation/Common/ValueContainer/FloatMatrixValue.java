@@ -1,0 +1,24 @@
+package ASAM.HILAPI.Implementation.Common.ValueContainer;
+
+import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
+import System.Collections.Generic.IList__1;
+import System.System;
+
+/** Stand-in for the ASAM HIL API class FloatMatrixValue (elements kept as .NET doubles). */
+public class FloatMatrixValue extends MatrixValue {
+	private static final long serialVersionUID = 1L;
+
+	public FloatMatrixValue(IList__1[] rows) {
+		super(rows);
+	}
+
+	@Override
+	System.Object convert(System.Object value) {
+		return new System.Double(((Number) java(value)).doubleValue());
+	}
+
+	@Override
+	public DataType Get_Type() {
+		return DataType.eFLOAT_MATRIX;
+	}
+}

@@ -1,0 +1,12 @@
+package ASAM.HILAPI.Implementation.Common.ValueContainer;
+
+import ASAM.HILAPI.Interfaces.Common.ValueContainer.IVectorValue;
+
+/** Stand-in for the ASAM HIL API class SignalValue (an XY value over time). */
+public class SignalValue extends XYValue {
+	private static final long serialVersionUID = 1L;
+
+	public SignalValue(IVectorValue xVector, IVectorValue fcnValues) {
+		super(xVector, fcnValues);
+	}
+}

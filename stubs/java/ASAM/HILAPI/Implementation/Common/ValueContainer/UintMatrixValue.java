@@ -1,0 +1,25 @@
+package ASAM.HILAPI.Implementation.Common.ValueContainer;
+
+import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
+import System.Collections.Generic.IList__1;
+import System.UInt64;
+import System.System;
+
+/** Stand-in for the ASAM HIL API class UintMatrixValue (elements kept as .NET UInt64s). */
+public class UintMatrixValue extends MatrixValue {
+	private static final long serialVersionUID = 1L;
+
+	public UintMatrixValue(IList__1[] rows) {
+		super(rows);
+	}
+
+	@Override
+	System.Object convert(System.Object value) {
+		return new UInt64(((Number) java(value)).longValue());
+	}
+
+	@Override
+	public DataType Get_Type() {
+		return DataType.eUINT_MATRIX;
+	}
+}

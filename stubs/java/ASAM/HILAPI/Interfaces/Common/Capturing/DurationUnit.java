@@ -1,0 +1,7 @@
+package ASAM.HILAPI.Interfaces.Common.Capturing;
+
+/** Stand-in for the ASAM HIL API enumeration DurationUnit. */
+public enum DurationUnit {
+	eSECONDS,
+	eSAMPLES
+}

@@ -1,0 +1,5 @@
+package ASAM.HILAPI.Interfaces.Common.Port;
+
+/** Stand-in for the ASAM HIL API interface IPort. */
+public interface IPort {
+}

@@ -1,0 +1,5 @@
+package ASAM.HILAPI.Interfaces.Common.Symbol;
+
+/** Stand-in for the ASAM HIL API interface ISymbol. */
+public interface ISymbol {
+}

@@ -1,0 +1,8 @@
+package ASAM.HILAPI.Interfaces.Common.ValueContainer;
+
+import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
+
+/** Stand-in for the ASAM HIL API interface IMatrixValue. */
+public interface IMatrixValue extends IBaseValue {
+	DataType Get_Type();
+}

@@ -1,0 +1,7 @@
+package ASAM.HILAPI.Interfaces.MAPort.Stimulus;
+
+/** Stand-in for the ASAM HIL API interface ISignalGeneratorSTIWriter. */
+public interface ISignalGeneratorSTIWriter extends ISignalGeneratorWriter {
+	String Get_FileName();
+	void Set_FileName(String fileName);
+}

@@ -1,0 +1,35 @@
+package ASAM.HILAPI.dSPACE.Common.Signal;
+
+import ASAM.HILAPI.Interfaces.Common.Signal.Enum.SegmentTypes;
+import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
+
+/** Stand-in for the vendor's HIL API class IdleSegment: keeps the value before it. */
+public class IdleSegment extends SignalSegment {
+	private static final long serialVersionUID = 1L;
+
+	public IdleSegment() {
+		super(new ISymbol[1]);
+	}
+
+	public IdleSegment(ISymbol duration) {
+		super(duration);
+	}
+
+	@Override
+	public SegmentTypes Get_Type() {
+		return SegmentTypes.eIDLE;
+	}
+
+	public ISymbol Get_Duration() {
+		return symbols[0];
+	}
+
+	public void Set_Duration(ISymbol duration) {
+		symbols[0] = duration;
+	}
+
+	@Override
+	double sample(double t, double previous) {
+		return previous;
+	}
+}

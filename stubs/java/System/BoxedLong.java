@@ -1,0 +1,10 @@
+package System;
+
+/** Stand-in for the bridge's boxed long value (a Java Long handed to .NET as an object). */
+public class BoxedLong extends Boxed {
+	private static final long serialVersionUID = 1L;
+
+	public BoxedLong(Long value) {
+		super(value);
+	}
+}

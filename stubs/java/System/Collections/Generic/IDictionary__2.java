@@ -1,0 +1,10 @@
+package System.Collections.Generic;
+
+import System.System;
+
+/** Stand-in for the .NET interface System.Collections.Generic.IDictionary&lt;K,V&gt; as a bridge proxy. */
+public interface IDictionary__2 {
+	IEnumerable__1 Get_Keys();
+
+	System.Object Get_Item(System.Object key);
+}

@@ -1,0 +1,12 @@
+package System.Collections.Generic;
+
+import System.System;
+
+/** Stand-in for the .NET interface System.Collections.Generic.IList&lt;T&gt; as a bridge proxy. */
+public interface IList__1 {
+	void Add(System.Object item);
+
+	int Get_Count();
+
+	System.Object Get_Item(int index);
+}

@@ -1,0 +1,18 @@
+package System;
+
+/** Stand-in for the bridge's DotNetString: a Java string handed to .NET as a System.String. */
+public class DotNetString extends Boxed {
+	private static final long serialVersionUID = 1L;
+
+	public DotNetString(String value) {
+		super(value);
+	}
+
+	public static Class<?> GetDotNetClass() {
+		return DotNetString.class;
+	}
+
+	public String stringValue() {
+		return (String) unboxToJava();
+	}
+}

@@ -1,0 +1,6 @@
+package System;
+
+/** Stand-in for the .NET interface System.IDisposable. */
+public interface IDisposable {
+	void Dispose();
+}

@@ -1,0 +1,5 @@
+package System;
+
+/** Stand-in for the .NET interface System.IFormatProvider (the format argument of the To* conversions). */
+public interface IFormatProvider {
+}
