@@ -1,11 +1,11 @@
+/*
+ * Stand-in helper of the bridge stand-in (no .NET type): a proxy that carries one Java value. Base
+ * of the boxed values, the .NET strings and the .NET number types; equal when class and value are.
+ */
 package System;
 
 import java.util.Objects;
 
-/**
- * Stand-in helper of the bridge stand-in (no .NET type): a proxy that carries one Java value. Base
- * of the boxed values, the .NET strings and the .NET number types; equal when class and value are.
- */
 public abstract class Boxed extends System.Object {
 	private static final long serialVersionUID = 1L;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the bridge's boxed boolean value (a Java Boolean handed to .NET as an object). */
 package System;
 
-/** Stand-in for the bridge's boxed boolean value (a Java Boolean handed to .NET as an object). */
 public class BoxedBoolean extends Boxed {
 	private static final long serialVersionUID = 1L;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the bridge's boxed double value (a Java Double handed to .NET as an object). */
 package System;
 
-/** Stand-in for the bridge's boxed double value (a Java Double handed to .NET as an object). */
 public class BoxedDouble extends Boxed {
 	private static final long serialVersionUID = 1L;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the bridge's boxed long value (a Java Long handed to .NET as an object). */
 package System;
 
-/** Stand-in for the bridge's boxed long value (a Java Long handed to .NET as an object). */
 public class BoxedLong extends Boxed {
 	private static final long serialVersionUID = 1L;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the bridge's DotNetString: a Java string handed to .NET as a System.String. */
 package System;
 
-/** Stand-in for the bridge's DotNetString: a Java string handed to .NET as a System.String. */
 public class DotNetString extends Boxed {
 	private static final long serialVersionUID = 1L;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the .NET interface System.IDisposable. */
 package System;
 
-/** Stand-in for the .NET interface System.IDisposable. */
 public interface IDisposable {
 	void Dispose();
 }

@@ -1,5 +1,5 @@
+/* Stand-in for the .NET interface System.IFormatProvider (the format argument of the To* conversions). */
 package System;
 
-/** Stand-in for the .NET interface System.IFormatProvider (the format argument of the To* conversions). */
 public interface IFormatProvider {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for the .NET integer type System.Int64 as a bridge proxy. */
 package System;
 
-/** Stand-in for the .NET integer type System.Int64 as a bridge proxy. */
 public class Int64 extends Boxed {
 	private static final long serialVersionUID = 1L;
 

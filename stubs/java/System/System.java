@@ -1,10 +1,10 @@
-package System;
-
-/**
+/*
  * Stand-in for the .NET root types System.Object, System.String, System.Boolean and System.Double
  * as the Java–.NET bridge hands them to Java (proxy classes, in memory, no .NET runtime). Java code
  * names them System.Object etc. after importing this class, which then stands for the namespace.
  */
+package System;
+
 public final class System {
 
 	private System() {

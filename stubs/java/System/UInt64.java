@@ -1,6 +1,6 @@
+/* Stand-in for the .NET integer type System.UInt64 as a bridge proxy. */
 package System;
 
-/** Stand-in for the .NET integer type System.UInt64 as a bridge proxy. */
 public class UInt64 extends Boxed {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the .NET class System.Collections.Generic.Dictionary&lt;K,V&gt; as a bridge proxy (in
+ * memory, keeps the order of adding). As in .NET, adding a key twice or reading a missing key fails.
+ */
 package System.Collections.Generic;
 
 import java.util.LinkedHashMap;
@@ -6,10 +10,6 @@ import java.util.NoSuchElementException;
 
 import System.System;
 
-/**
- * Stand-in for the .NET class System.Collections.Generic.Dictionary&lt;K,V&gt; as a bridge proxy (in
- * memory, keeps the order of adding). As in .NET, adding a key twice or reading a missing key fails.
- */
 public class Dictionary__2 extends System.Object implements IDictionary__2 {
 	private static final long serialVersionUID = 1L;
 

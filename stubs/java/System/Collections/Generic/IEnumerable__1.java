@@ -1,6 +1,6 @@
+/* Stand-in for the .NET interface System.Collections.Generic.IEnumerable&lt;T&gt; (e.g. a dictionary's keys). */
 package System.Collections.Generic;
 
-/** Stand-in for the .NET interface System.Collections.Generic.IEnumerable&lt;T&gt; (e.g. a dictionary's keys). */
 public interface IEnumerable__1 {
 	IEnumerator__1 GetEnumerator();
 }

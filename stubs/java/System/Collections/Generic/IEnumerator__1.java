@@ -1,10 +1,10 @@
+/* Stand-in for the .NET interface System.Collections.Generic.IEnumerator&lt;T&gt; as a bridge proxy. */
 package System.Collections.Generic;
 
 import java.util.Iterator;
 
 import System.System;
 
-/** Stand-in for the .NET interface System.Collections.Generic.IEnumerator&lt;T&gt; as a bridge proxy. */
 public interface IEnumerator__1 {
 	boolean MoveNext();
 

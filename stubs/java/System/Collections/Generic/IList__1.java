@@ -1,8 +1,8 @@
+/* Stand-in for the .NET interface System.Collections.Generic.IList&lt;T&gt; as a bridge proxy. */
 package System.Collections.Generic;
 
 import System.System;
 
-/** Stand-in for the .NET interface System.Collections.Generic.IList&lt;T&gt; as a bridge proxy. */
 public interface IList__1 {
 	void Add(System.Object item);
 

@@ -1,3 +1,4 @@
+/* Stand-in for the .NET class System.Collections.Generic.List&lt;T&gt; as a bridge proxy (in memory). */
 package System.Collections.Generic;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import System.System;
 
-/** Stand-in for the .NET class System.Collections.Generic.List&lt;T&gt; as a bridge proxy (in memory). */
 public class List__1 extends System.Object implements IList__1 {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the ASAM HIL API interface IECUCPort. */
 package ASAM.HILAPI.Interfaces.ECUPort;
 
 import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
@@ -5,7 +6,6 @@ import ASAM.HILAPI.Interfaces.Common.Port.IPort;
 import ASAM.HILAPI.Interfaces.Common.ValueContainer.IBaseValue;
 import ASAM.HILAPI.Interfaces.ECUPort.Enum.LoadingType;
 
-/** Stand-in for the ASAM HIL API interface IECUCPort. */
 public interface IECUCPort extends IPort {
 	void Start(LoadingType loadingType);
 	void Stop();

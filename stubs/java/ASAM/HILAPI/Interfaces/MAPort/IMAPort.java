@@ -1,3 +1,4 @@
+/* Stand-in for the ASAM HIL API interface IMAPort. */
 package ASAM.HILAPI.Interfaces.MAPort;
 
 import ASAM.HILAPI.Interfaces.Common.Capturing.ICapture;
@@ -7,7 +8,6 @@ import ASAM.HILAPI.Interfaces.Common.ValueContainer.IBaseValue;
 import ASAM.HILAPI.Interfaces.MAPort.Stimulus.ISignalGenerator;
 import System.Collections.Generic.IList__1;
 
-/** Stand-in for the ASAM HIL API interface IMAPort. */
 public interface IMAPort extends IPort {
 	IBaseValue Read(String name);
 	void Write(String name, IBaseValue value);

@@ -1,3 +1,8 @@
+/*
+ * Stand-in helper of the HIL API stand-in (no class of the real API): the stand-in's own file format
+ * for saved capture results, signal description sets and signal generators, one serialized Java
+ * object per file. The real formats (MDF, STI, STZ) are not written.
+ */
 package ASAM.HILAPI.dSPACE.Common;
 
 import java.io.FileInputStream;
@@ -11,11 +16,6 @@ import java.io.Serializable;
 import ASAM.HILAPI.Implementation.Common.Error.HILAPIException;
 import ASAM.HILAPI.Interfaces.Common.Enum.ErrorCodes;
 
-/**
- * Stand-in helper of the HIL API stand-in (no class of the real API): the stand-in's own file format
- * for saved capture results, signal description sets and signal generators, one serialized Java
- * object per file. The real formats (MDF, STI, STZ) are not written.
- */
 public final class FileStore {
 
 	private FileStore() {

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the vendor's HIL API class MAPort, the model access port of a test bench. The
+ * stand-in's model keeps its variables in memory: any variable may be written (and so created), a
+ * written value reads back as a copy, reading an unknown variable fails. It has one task, "MainTask".
+ * The configuration is accepted as given; the stand-in needs none.
+ */
 package ASAM.HILAPI.dSPACE.MAPort;
 
 import java.util.LinkedHashMap;
@@ -20,12 +26,6 @@ import System.Collections.Generic.IList__1;
 import System.Collections.Generic.List__1;
 import System.System;
 
-/**
- * Stand-in for the vendor's HIL API class MAPort, the model access port of a test bench. The
- * stand-in's model keeps its variables in memory: any variable may be written (and so created), a
- * written value reads back as a copy, reading an unknown variable fails. It has one task, "MainTask".
- * The configuration is accepted as given; the stand-in needs none.
- */
 public class MAPort extends System.Object implements IMAPort, IDisposable {
 	private static final long serialVersionUID = 1L;
 

@@ -1,8 +1,8 @@
+/* Stand-in for the ASAM HIL API exception HILAPIException (unchecked: the callers declare none). */
 package ASAM.HILAPI.Implementation.Common.Error;
 
 import ASAM.HILAPI.Interfaces.Common.Enum.ErrorCodes;
 
-/** Stand-in for the ASAM HIL API exception HILAPIException (unchecked: the callers declare none). */
 public class HILAPIException extends RuntimeException {
 	private static final long serialVersionUID = 1L;
 

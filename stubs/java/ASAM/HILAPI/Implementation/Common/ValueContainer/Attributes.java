@@ -1,3 +1,4 @@
+/* Stand-in for the ASAM HIL API class Attributes: name, description, unit and named properties. */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import ASAM.HILAPI.Interfaces.Common.ValueContainer.IAttributes;
 import System.System;
 
-/** Stand-in for the ASAM HIL API class Attributes: name, description, unit and named properties. */
 public class Attributes extends System.Object implements IAttributes {
 	private static final long serialVersionUID = 1L;
 

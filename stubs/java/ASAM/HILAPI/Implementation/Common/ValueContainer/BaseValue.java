@@ -1,3 +1,4 @@
+/* Stand-in for the ASAM HIL API class BaseValue: base of the value containers, keeps the attributes. */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import java.io.ByteArrayInputStream;
@@ -14,7 +15,6 @@ import ASAM.HILAPI.Interfaces.Common.ValueContainer.IBaseValue;
 import System.Boxed;
 import System.System;
 
-/** Stand-in for the ASAM HIL API class BaseValue: base of the value containers, keeps the attributes. */
 public abstract class BaseValue extends System.Object implements IBaseValue {
 	private static final long serialVersionUID = 1L;
 

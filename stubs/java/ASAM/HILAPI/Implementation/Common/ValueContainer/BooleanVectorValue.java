@@ -1,10 +1,10 @@
+/* Stand-in for the ASAM HIL API class BooleanVectorValue (elements kept as .NET bools). */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
 import System.Collections.Generic.IList__1;
 import System.System;
 
-/** Stand-in for the ASAM HIL API class BooleanVectorValue (elements kept as .NET bools). */
 public class BooleanVectorValue extends VectorValue {
 	private static final long serialVersionUID = 1L;
 

@@ -1,9 +1,9 @@
+/* Stand-in for the ASAM HIL API class FloatValue (kept as a .NET double). */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
 import System.System;
 
-/** Stand-in for the ASAM HIL API class FloatValue (kept as a .NET double). */
 public class FloatValue extends GenericScalarValue__1 {
 	private static final long serialVersionUID = 1L;
 

@@ -1,10 +1,10 @@
+/* Stand-in for the ASAM HIL API class FloatVectorValue (elements kept as .NET doubles). */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
 import System.Collections.Generic.IList__1;
 import System.System;
 
-/** Stand-in for the ASAM HIL API class FloatVectorValue (elements kept as .NET doubles). */
 public class FloatVectorValue extends VectorValue {
 	private static final long serialVersionUID = 1L;
 

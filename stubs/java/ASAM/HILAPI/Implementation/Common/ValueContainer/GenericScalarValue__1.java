@@ -1,8 +1,8 @@
+/* Stand-in for the ASAM HIL API class GenericScalarValue&lt;T&gt;: one value of the element type. */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import System.System;
 
-/** Stand-in for the ASAM HIL API class GenericScalarValue&lt;T&gt;: one value of the element type. */
 public abstract class GenericScalarValue__1 extends BaseValue {
 	private static final long serialVersionUID = 1L;
 

@@ -1,10 +1,10 @@
+/* Stand-in for the ASAM HIL API class IntValue (kept as a .NET Int64). */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
 import System.Int64;
 import System.System;
 
-/** Stand-in for the ASAM HIL API class IntValue (kept as a .NET Int64). */
 public class IntValue extends GenericScalarValue__1 {
 	private static final long serialVersionUID = 1L;
 

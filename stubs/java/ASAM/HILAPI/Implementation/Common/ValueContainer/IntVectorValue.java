@@ -1,3 +1,4 @@
+/* Stand-in for the ASAM HIL API class IntVectorValue (elements kept as .NET Int64s). */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
@@ -5,7 +6,6 @@ import System.Collections.Generic.IList__1;
 import System.Int64;
 import System.System;
 
-/** Stand-in for the ASAM HIL API class IntVectorValue (elements kept as .NET Int64s). */
 public class IntVectorValue extends VectorValue {
 	private static final long serialVersionUID = 1L;
 

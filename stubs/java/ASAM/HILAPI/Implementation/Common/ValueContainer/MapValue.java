@@ -1,10 +1,10 @@
+/* Stand-in for the ASAM HIL API class MapValue: X and Y axis vectors and a matrix of function values. */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
 import ASAM.HILAPI.Interfaces.Common.ValueContainer.IMatrixValue;
 import ASAM.HILAPI.Interfaces.Common.ValueContainer.IVectorValue;
 
-/** Stand-in for the ASAM HIL API class MapValue: X and Y axis vectors and a matrix of function values. */
 public class MapValue extends BaseValue {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ASAM HIL API class MatrixValue: rows of values of one element type. Cells are
+ * addressed (column, row); the end index of a row or column range is inclusive.
+ */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import java.util.ArrayList;
@@ -9,10 +13,6 @@ import System.Collections.Generic.IList__1;
 import System.Collections.Generic.List__1;
 import System.System;
 
-/**
- * Stand-in for the ASAM HIL API class MatrixValue: rows of values of one element type. Cells are
- * addressed (column, row); the end index of a row or column range is inclusive.
- */
 public abstract class MatrixValue extends BaseValue implements IMatrixValue {
 	private static final long serialVersionUID = 1L;
 

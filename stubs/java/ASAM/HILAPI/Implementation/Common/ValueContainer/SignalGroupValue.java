@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ASAM HIL API class SignalGroupValue: one X vector shared by Y vectors, each named
+ * by its attributes. A signal group has no data type of its own (eNO_TYPE).
+ */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import java.util.ArrayList;
@@ -11,10 +15,6 @@ import ASAM.HILAPI.Interfaces.Common.ValueContainer.IVectorValue;
 import System.Collections.Generic.IList__1;
 import System.System;
 
-/**
- * Stand-in for the ASAM HIL API class SignalGroupValue: one X vector shared by Y vectors, each named
- * by its attributes. A signal group has no data type of its own (eNO_TYPE).
- */
 public class SignalGroupValue extends BaseValue {
 	private static final long serialVersionUID = 1L;
 

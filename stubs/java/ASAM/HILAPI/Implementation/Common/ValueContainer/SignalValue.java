@@ -1,8 +1,8 @@
+/* Stand-in for the ASAM HIL API class SignalValue (an XY value over time). */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import ASAM.HILAPI.Interfaces.Common.ValueContainer.IVectorValue;
 
-/** Stand-in for the ASAM HIL API class SignalValue (an XY value over time). */
 public class SignalValue extends XYValue {
 	private static final long serialVersionUID = 1L;
 

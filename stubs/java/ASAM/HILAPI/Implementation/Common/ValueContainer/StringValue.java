@@ -1,9 +1,9 @@
+/* Stand-in for the ASAM HIL API class StringValue (kept as a .NET string). */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
 import System.System;
 
-/** Stand-in for the ASAM HIL API class StringValue (kept as a .NET string). */
 public class StringValue extends GenericScalarValue__1 {
 	private static final long serialVersionUID = 1L;
 

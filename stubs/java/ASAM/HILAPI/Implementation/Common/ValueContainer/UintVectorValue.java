@@ -1,3 +1,4 @@
+/* Stand-in for the ASAM HIL API class UintVectorValue (elements kept as .NET UInt64s). */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
@@ -5,7 +6,6 @@ import System.Collections.Generic.IList__1;
 import System.UInt64;
 import System.System;
 
-/** Stand-in for the ASAM HIL API class UintVectorValue (elements kept as .NET UInt64s). */
 public class UintVectorValue extends VectorValue {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the ASAM HIL API class VectorValue: a list of values of one element type. */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import System.Collections.Generic.IList__1;
 import System.Collections.Generic.List__1;
 import System.System;
 
-/** Stand-in for the ASAM HIL API class VectorValue: a list of values of one element type. */
 public abstract class VectorValue extends BaseValue implements IVectorValue {
 	private static final long serialVersionUID = 1L;
 

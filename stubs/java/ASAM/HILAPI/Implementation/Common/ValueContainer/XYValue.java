@@ -1,9 +1,9 @@
+/* Stand-in for the ASAM HIL API class XYValue: an X vector and the function values over it. */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
 import ASAM.HILAPI.Interfaces.Common.ValueContainer.IVectorValue;
 
-/** Stand-in for the ASAM HIL API class XYValue: an X vector and the function values over it. */
 public class XYValue extends BaseValue {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the ASAM HIL API interface ICaptureResult (recorded signal groups and metadata). */
 package ASAM.HILAPI.Interfaces.Common.CaptureResult;
 
 import ASAM.HILAPI.Interfaces.Common.Capturing.ICaptureResultWriter;
@@ -5,7 +6,6 @@ import ASAM.HILAPI.Interfaces.Common.ValueContainer.IBaseValue;
 import System.Collections.Generic.Dictionary__2;
 import System.Collections.Generic.IDictionary__2;
 
-/** Stand-in for the ASAM HIL API interface ICaptureResult (recorded signal groups and metadata). */
 public interface ICaptureResult {
 	String[] Get_SignalGroupNames();
 	IBaseValue GetSignalGroupValue(String signalGroupName);

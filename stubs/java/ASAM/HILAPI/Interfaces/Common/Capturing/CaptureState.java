@@ -1,6 +1,6 @@
+/* Stand-in for the ASAM HIL API enumeration CaptureState. */
 package ASAM.HILAPI.Interfaces.Common.Capturing;
 
-/** Stand-in for the ASAM HIL API enumeration CaptureState. */
 public enum CaptureState {
 	eCONFIGURED,
 	eACTIVATED,

@@ -1,3 +1,4 @@
+/* Stand-in for the ASAM HIL API interface ICapture (a recording of port variables). */
 package ASAM.HILAPI.Interfaces.Common.Capturing;
 
 import ASAM.HILAPI.Interfaces.Common.CaptureResult.ICaptureResult;
@@ -6,7 +7,6 @@ import ASAM.HILAPI.Interfaces.Common.WatcherHandling.IConditionWatcher;
 import ASAM.HILAPI.Interfaces.Common.WatcherHandling.IWatcher;
 import System.Collections.Generic.IList__1;
 
-/** Stand-in for the ASAM HIL API interface ICapture (a recording of port variables). */
 public interface ICapture {
 	ICaptureResult Fetch(boolean whenFinished);
 	ICaptureResult Get_CaptureResult();

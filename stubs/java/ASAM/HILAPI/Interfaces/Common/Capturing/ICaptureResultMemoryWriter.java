@@ -1,5 +1,5 @@
+/* Stand-in for the ASAM HIL API interface ICaptureResultMemoryWriter. */
 package ASAM.HILAPI.Interfaces.Common.Capturing;
 
-/** Stand-in for the ASAM HIL API interface ICaptureResultMemoryWriter. */
 public interface ICaptureResultMemoryWriter extends ICaptureResultWriter {
 }

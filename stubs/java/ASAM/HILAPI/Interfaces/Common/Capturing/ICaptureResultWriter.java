@@ -1,5 +1,5 @@
+/* Stand-in for the ASAM HIL API interface ICaptureResultWriter. */
 package ASAM.HILAPI.Interfaces.Common.Capturing;
 
-/** Stand-in for the ASAM HIL API interface ICaptureResultWriter. */
 public interface ICaptureResultWriter {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for the ASAM HIL API interface IDocumentManager. */
 package ASAM.HILAPI.Interfaces.Common.DocumentHandling;
 
-/** Stand-in for the ASAM HIL API interface IDocumentManager. */
 public interface IDocumentManager {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for the ASAM HIL API enumeration DataType. */
 package ASAM.HILAPI.Interfaces.Common.Enum;
 
-/** Stand-in for the ASAM HIL API enumeration DataType. */
 public enum DataType {
 	eNO_TYPE,
 	eBOOLEAN,

@@ -1,6 +1,6 @@
+/* Stand-in for the ASAM HIL API enumeration ErrorCodes. */
 package ASAM.HILAPI.Interfaces.Common.Enum;
 
-/** Stand-in for the ASAM HIL API enumeration ErrorCodes. */
 public enum ErrorCodes {
 	eCOMMON_ARGUMENT_NULL, eCOMMON_ARGUMENT_OUT_OF_RANGE, eCOMMON_COULD_NOT_OPEN_FILE,
 	eCOMMON_COULD_NOT_SAVE_FILE, eCOMMON_COULD_NOT_SET_DOWNSAMPLING, eCOMMON_DEFINE_NOT_AVAILABLE,

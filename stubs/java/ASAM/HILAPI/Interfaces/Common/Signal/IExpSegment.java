@@ -1,8 +1,8 @@
+/* Stand-in for the ASAM HIL API interface IExpSegment. */
 package ASAM.HILAPI.Interfaces.Common.Signal;
 
 import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
 
-/** Stand-in for the ASAM HIL API interface IExpSegment. */
 public interface IExpSegment extends ISignalSegment {
 	ISymbol Get_Duration();
 	void Set_Duration(ISymbol duration);

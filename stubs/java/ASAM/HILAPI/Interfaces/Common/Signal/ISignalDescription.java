@@ -1,9 +1,9 @@
+/* Stand-in for the ASAM HIL API interface ISignalDescription (a signal that can be sampled). */
 package ASAM.HILAPI.Interfaces.Common.Signal;
 
 import ASAM.HILAPI.Interfaces.Common.Symbol.IStringSymbol;
 import ASAM.HILAPI.Interfaces.Common.ValueContainer.IBaseValue;
 
-/** Stand-in for the ASAM HIL API interface ISignalDescription (a signal that can be sampled). */
 public interface ISignalDescription {
 	String Get_Name();
 	void Set_Name(String name);

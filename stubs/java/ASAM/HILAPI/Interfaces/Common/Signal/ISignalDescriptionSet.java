@@ -1,8 +1,8 @@
+/* Stand-in for the ASAM HIL API interface ISignalDescriptionSet. */
 package ASAM.HILAPI.Interfaces.Common.Signal;
 
 import System.Collections.Generic.IEnumerator__1;
 
-/** Stand-in for the ASAM HIL API interface ISignalDescriptionSet. */
 public interface ISignalDescriptionSet {
 	int Get_Count();
 	String Get_Comment();

@@ -1,6 +1,6 @@
+/* Stand-in for the ASAM HIL API interface ISignalDescriptionsReader. */
 package ASAM.HILAPI.Interfaces.Common.Signal;
 
-/** Stand-in for the ASAM HIL API interface ISignalDescriptionsReader. */
 public interface ISignalDescriptionsReader {
 	void Load(ISignalDescriptionSet set);
 }

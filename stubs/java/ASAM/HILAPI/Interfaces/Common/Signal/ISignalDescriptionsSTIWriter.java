@@ -1,6 +1,6 @@
+/* Stand-in for the ASAM HIL API interface ISignalDescriptionsSTIWriter. */
 package ASAM.HILAPI.Interfaces.Common.Signal;
 
-/** Stand-in for the ASAM HIL API interface ISignalDescriptionsSTIWriter. */
 public interface ISignalDescriptionsSTIWriter extends ISignalDescriptionsWriter {
 	String Get_FileName();
 	void Set_FileName(String fileName);

@@ -1,6 +1,6 @@
+/* Stand-in for the ASAM HIL API interface ISignalDescriptionsWriter. */
 package ASAM.HILAPI.Interfaces.Common.Signal;
 
-/** Stand-in for the ASAM HIL API interface ISignalDescriptionsWriter. */
 public interface ISignalDescriptionsWriter {
 	void Save(ISignalDescriptionSet set);
 }

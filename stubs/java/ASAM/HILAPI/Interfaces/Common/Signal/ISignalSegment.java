@@ -1,8 +1,8 @@
+/* Stand-in for the ASAM HIL API interface ISignalSegment. */
 package ASAM.HILAPI.Interfaces.Common.Signal;
 
 import ASAM.HILAPI.Interfaces.Common.Signal.Enum.SegmentTypes;
 
-/** Stand-in for the ASAM HIL API interface ISignalSegment. */
 public interface ISignalSegment {
 	String Get_Comment();
 	void Set_Comment(String comment);

@@ -1,6 +1,6 @@
+/* Stand-in for the ASAM HIL API interface IAttributes. */
 package ASAM.HILAPI.Interfaces.Common.ValueContainer;
 
-/** Stand-in for the ASAM HIL API interface IAttributes. */
 public interface IAttributes {
 	String Get_Name();
 	void Set_Name(String name);

@@ -1,5 +1,5 @@
+/* Stand-in for the ASAM HIL API interface IBaseValue. */
 package ASAM.HILAPI.Interfaces.Common.ValueContainer;
 
-/** Stand-in for the ASAM HIL API interface IBaseValue. */
 public interface IBaseValue {
 }

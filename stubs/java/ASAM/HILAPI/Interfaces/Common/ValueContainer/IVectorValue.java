@@ -1,8 +1,8 @@
+/* Stand-in for the ASAM HIL API interface IVectorValue. */
 package ASAM.HILAPI.Interfaces.Common.ValueContainer;
 
 import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
 
-/** Stand-in for the ASAM HIL API interface IVectorValue. */
 public interface IVectorValue extends IBaseValue {
 	DataType Get_Type();
 }

@@ -1,9 +1,9 @@
+/* Stand-in for the ASAM HIL API interface IConditionWatcher. */
 package ASAM.HILAPI.Interfaces.Common.WatcherHandling;
 
 import System.Collections.Generic.Dictionary__2;
 import System.Collections.Generic.IDictionary__2;
 
-/** Stand-in for the ASAM HIL API interface IConditionWatcher. */
 public interface IConditionWatcher extends IWatcher {
 	String Get_Condition();
 	void Set_Condition(String condition);

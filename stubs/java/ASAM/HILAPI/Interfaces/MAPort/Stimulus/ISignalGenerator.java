@@ -1,10 +1,10 @@
+/* Stand-in for the ASAM HIL API interface ISignalGenerator (stimulus of port variables). */
 package ASAM.HILAPI.Interfaces.MAPort.Stimulus;
 
 import ASAM.HILAPI.Interfaces.Common.Signal.ISignalDescriptionSet;
 import ASAM.HILAPI.Interfaces.MAPort.Stimulus.Enum.SignalGeneratorState;
 import System.Collections.Generic.Dictionary__2;
 
-/** Stand-in for the ASAM HIL API interface ISignalGenerator (stimulus of port variables). */
 public interface ISignalGenerator {
 	void Load(ISignalGeneratorReader reader);
 	void Save(ISignalGeneratorWriter writer);

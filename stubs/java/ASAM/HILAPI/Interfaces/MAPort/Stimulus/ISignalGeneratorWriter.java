@@ -1,6 +1,6 @@
+/* Stand-in for the ASAM HIL API interface ISignalGeneratorWriter. */
 package ASAM.HILAPI.Interfaces.MAPort.Stimulus;
 
-/** Stand-in for the ASAM HIL API interface ISignalGeneratorWriter. */
 public interface ISignalGeneratorWriter {
 	void Save(ISignalGenerator generator);
 }

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the capture of the vendor's HIL API (made by MAPort.CreateCapture; the real class is
+ * not named by the code). Records the configured scalar port variables from Start to Stop: one sample
+ * at Start, at each Fetch while running and at Stop, into one signal group named after the task, with
+ * X = seconds since Start (the sample number with eSAMPLES) and one Y vector named after each variable.
+ * Trigger conditions are kept but not evaluated; Fetch does not wait for the end.
+ */
 package ASAM.HILAPI.dSPACE.Common.Capturing;
 
 import java.util.ArrayList;
@@ -32,13 +39,6 @@ import System.Collections.Generic.IList__1;
 import System.Collections.Generic.List__1;
 import System.System;
 
-/**
- * Stand-in for the capture of the vendor's HIL API (made by MAPort.CreateCapture; the real class is
- * not named by the code). Records the configured scalar port variables from Start to Stop: one sample
- * at Start, at each Fetch while running and at Stop, into one signal group named after the task, with
- * X = seconds since Start (the sample number with eSAMPLES) and one Y vector named after each variable.
- * Trigger conditions are kept but not evaluated; Fetch does not wait for the end.
- */
 public class Capture extends System.Object implements ICapture, IDisposable {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the capture result of the vendor's HIL API (the real class is not named by the code):
+ * named signal groups and string metadata, saved through a capture result file writer.
+ */
 package ASAM.HILAPI.dSPACE.Common.Capturing;
 
 import java.util.LinkedHashMap;
@@ -14,10 +18,6 @@ import System.Collections.Generic.IDictionary__2;
 import System.DotNetString;
 import System.System;
 
-/**
- * Stand-in for the capture result of the vendor's HIL API (the real class is not named by the code):
- * named signal groups and string metadata, saved through a capture result file writer.
- */
 public class CaptureResult extends System.Object implements ICaptureResult {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vendor's HIL API class CaptureResultReader: loads a saved capture result file into
+ * a given result, replacing its content. Without a file name there is nothing to load.
+ */
 package ASAM.HILAPI.dSPACE.Common.Capturing;
 
 import ASAM.HILAPI.Interfaces.Common.CaptureResult.ICaptureResult;
@@ -5,10 +9,6 @@ import ASAM.HILAPI.Interfaces.Common.Capturing.ICaptureResultReader;
 import ASAM.HILAPI.dSPACE.Common.FileStore;
 import System.System;
 
-/**
- * Stand-in for the vendor's HIL API class CaptureResultReader: loads a saved capture result file into
- * a given result, replacing its content. Without a file name there is nothing to load.
- */
 public class CaptureResultReader extends System.Object implements ICaptureResultReader {
 	private static final long serialVersionUID = 1L;
 

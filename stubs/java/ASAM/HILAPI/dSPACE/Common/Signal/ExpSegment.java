@@ -1,10 +1,10 @@
+/* Stand-in for the vendor's HIL API class ExpSegment: from start towards stop with time constant tau. */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import ASAM.HILAPI.Interfaces.Common.Signal.Enum.SegmentTypes;
 import ASAM.HILAPI.Interfaces.Common.Signal.IExpSegment;
 import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
 
-/** Stand-in for the vendor's HIL API class ExpSegment: from start towards stop with time constant tau. */
 public class ExpSegment extends SignalSegment implements IExpSegment {
 	private static final long serialVersionUID = 1L;
 

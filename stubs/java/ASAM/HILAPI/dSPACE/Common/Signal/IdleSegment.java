@@ -1,9 +1,9 @@
+/* Stand-in for the vendor's HIL API class IdleSegment: keeps the value before it. */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import ASAM.HILAPI.Interfaces.Common.Signal.Enum.SegmentTypes;
 import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
 
-/** Stand-in for the vendor's HIL API class IdleSegment: keeps the value before it. */
 public class IdleSegment extends SignalSegment {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the vendor's HIL API class NoiseSegment: normal noise, repeatable for one seed. */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import java.util.Random;
@@ -5,7 +6,6 @@ import java.util.Random;
 import ASAM.HILAPI.Interfaces.Common.Signal.Enum.SegmentTypes;
 import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
 
-/** Stand-in for the vendor's HIL API class NoiseSegment: normal noise, repeatable for one seed. */
 public class NoiseSegment extends SignalSegment {
 	private static final long serialVersionUID = 1L;
 

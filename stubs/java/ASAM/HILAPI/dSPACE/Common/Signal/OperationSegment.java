@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vendor's HIL API class OperationSegment: the sum or product of two segments, as
+ * long as the shorter one lasts.
+ */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import java.util.List;
@@ -8,10 +12,6 @@ import ASAM.HILAPI.Interfaces.Common.Signal.Enum.SegmentTypes;
 import ASAM.HILAPI.Interfaces.Common.Symbol.IStringSymbol;
 import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
 
-/**
- * Stand-in for the vendor's HIL API class OperationSegment: the sum or product of two segments, as
- * long as the shorter one lasts.
- */
 public class OperationSegment extends SignalSegment {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vendor's HIL API class OperationSignalDescription: the sum or product of two
+ * signals, as long as the shorter one lasts.
+ */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import java.util.List;
@@ -6,10 +10,6 @@ import ASAM.HILAPI.Interfaces.Common.Signal.ISignalDescription;
 import ASAM.HILAPI.Interfaces.Common.Signal.Enum.OperationTypes;
 import ASAM.HILAPI.Interfaces.Common.Symbol.IStringSymbol;
 
-/**
- * Stand-in for the vendor's HIL API class OperationSignalDescription: the sum or product of two
- * signals, as long as the shorter one lasts.
- */
 public class OperationSignalDescription extends SignalDescription {
 	private static final long serialVersionUID = 1L;
 

@@ -1,9 +1,9 @@
+/* Stand-in for the vendor's HIL API class PulseSegment: offset plus amplitude during the duty cycle of each period. */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import ASAM.HILAPI.Interfaces.Common.Signal.Enum.SegmentTypes;
 import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
 
-/** Stand-in for the vendor's HIL API class PulseSegment: offset plus amplitude during the duty cycle of each period. */
 public class PulseSegment extends SignalSegment {
 	private static final long serialVersionUID = 1L;
 

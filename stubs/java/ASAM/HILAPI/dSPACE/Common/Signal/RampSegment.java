@@ -1,9 +1,9 @@
+/* Stand-in for the vendor's HIL API class RampSegment: linear from start to stop. */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import ASAM.HILAPI.Interfaces.Common.Signal.Enum.SegmentTypes;
 import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
 
-/** Stand-in for the vendor's HIL API class RampSegment: linear from start to stop. */
 public class RampSegment extends SignalSegment {
 	private static final long serialVersionUID = 1L;
 

@@ -1,9 +1,9 @@
+/* Stand-in for the vendor's HIL API class SawSegment: rises during the duty cycle of each period, then falls. */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import ASAM.HILAPI.Interfaces.Common.Signal.Enum.SegmentTypes;
 import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
 
-/** Stand-in for the vendor's HIL API class SawSegment: rises during the duty cycle of each period, then falls. */
 public class SawSegment extends SignalSegment {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the vendor's HIL API class SegmentSignalDescription: a signal of segments one after another. */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import ASAM.HILAPI.Interfaces.Common.Signal.ISegmentSignalDescription;
 import ASAM.HILAPI.Interfaces.Common.Signal.ISignalSegment;
 import ASAM.HILAPI.Interfaces.Common.Symbol.IStringSymbol;
 
-/** Stand-in for the vendor's HIL API class SegmentSignalDescription: a signal of segments one after another. */
 public class SegmentSignalDescription extends SignalDescription implements ISegmentSignalDescription {
 	private static final long serialVersionUID = 1L;
 

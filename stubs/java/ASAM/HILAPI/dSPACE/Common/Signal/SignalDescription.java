@@ -1,3 +1,7 @@
+/*
+ * Stand-in helper of the HIL API stand-in (no class of the real API): base of the signal description
+ * stand-ins. Keeps name and comment and samples the signal into a signal value (X = time in seconds).
+ */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import java.util.ArrayList;
@@ -12,10 +16,6 @@ import System.BoxedDouble;
 import System.Collections.Generic.List__1;
 import System.System;
 
-/**
- * Stand-in helper of the HIL API stand-in (no class of the real API): base of the signal description
- * stand-ins. Keeps name and comment and samples the signal into a signal value (X = time in seconds).
- */
 public abstract class SignalDescription extends System.Object implements ISignalDescription {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the vendor's HIL API class SignalDescriptionSet: named signal descriptions and a comment. */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import java.util.ArrayList;
@@ -12,7 +13,6 @@ import ASAM.HILAPI.Interfaces.Common.Signal.ISignalDescriptionsWriter;
 import System.Collections.Generic.IEnumerator__1;
 import System.System;
 
-/** Stand-in for the vendor's HIL API class SignalDescriptionSet: named signal descriptions and a comment. */
 public class SignalDescriptionSet extends System.Object implements ISignalDescriptionSet {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vendor's HIL API class SignalDescriptionsReader: loads a set saved by a signal
+ * descriptions writer (the stand-in's own file format) into a given set, replacing its content.
+ */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import ASAM.HILAPI.Interfaces.Common.Signal.ISignalDescriptionSet;
@@ -5,10 +9,6 @@ import ASAM.HILAPI.Interfaces.Common.Signal.ISignalDescriptionsReader;
 import ASAM.HILAPI.dSPACE.Common.FileStore;
 import System.System;
 
-/**
- * Stand-in for the vendor's HIL API class SignalDescriptionsReader: loads a set saved by a signal
- * descriptions writer (the stand-in's own file format) into a given set, replacing its content.
- */
 public class SignalDescriptionsReader extends System.Object implements ISignalDescriptionsReader {
 	private static final long serialVersionUID = 1L;
 

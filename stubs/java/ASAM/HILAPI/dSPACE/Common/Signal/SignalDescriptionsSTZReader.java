@@ -1,8 +1,8 @@
+/* Stand-in for the vendor's HIL API class SignalDescriptionsSTZReader (reads the stand-in's own file format, not STZ). */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import ASAM.HILAPI.Interfaces.Common.Signal.ISignalDescriptionsSTIReader;
 
-/** Stand-in for the vendor's HIL API class SignalDescriptionsSTZReader (reads the stand-in's own file format, not STZ). */
 public class SignalDescriptionsSTZReader extends SignalDescriptionsReader implements ISignalDescriptionsSTIReader {
 	private static final long serialVersionUID = 1L;
 

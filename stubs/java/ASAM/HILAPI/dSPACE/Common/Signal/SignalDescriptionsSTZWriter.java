@@ -1,6 +1,6 @@
+/* Stand-in for the vendor's HIL API class SignalDescriptionsSTZWriter (writes the stand-in's own file format, not STZ). */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
-/** Stand-in for the vendor's HIL API class SignalDescriptionsSTZWriter (writes the stand-in's own file format, not STZ). */
 public class SignalDescriptionsSTZWriter extends SignalDescriptionsWriter {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the vendor's HIL API class SignalDescriptionsWriter: saves a set in the stand-in's own file format. */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import ASAM.HILAPI.Interfaces.Common.Signal.ISignalDescriptionSet;
@@ -5,7 +6,6 @@ import ASAM.HILAPI.Interfaces.Common.Signal.ISignalDescriptionsWriter;
 import ASAM.HILAPI.dSPACE.Common.FileStore;
 import System.System;
 
-/** Stand-in for the vendor's HIL API class SignalDescriptionsWriter: saves a set in the stand-in's own file format. */
 public class SignalDescriptionsWriter extends System.Object implements ISignalDescriptionsWriter {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in helper of the HIL API stand-in (no class of the real API): base of the segment stand-ins.
+ * Keeps the comment and the segment's symbols (the duration first) and samples the segment. Only
+ * constant symbols have a value here; a string symbol (a link) cannot be sampled.
+ */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import java.util.List;
@@ -13,11 +18,6 @@ import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
 import System.Boxed;
 import System.System;
 
-/**
- * Stand-in helper of the HIL API stand-in (no class of the real API): base of the segment stand-ins.
- * Keeps the comment and the segment's symbols (the duration first) and samples the segment. Only
- * constant symbols have a value here; a string symbol (a link) cannot be sampled.
- */
 public abstract class SignalSegment extends System.Object implements ISignalSegment {
 	private static final long serialVersionUID = 1L;
 

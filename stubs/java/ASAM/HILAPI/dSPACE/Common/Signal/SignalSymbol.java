@@ -1,3 +1,4 @@
+/* Stand-in for the vendor's HIL API class SignalSymbol: a symbol standing for a signal description. */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import ASAM.HILAPI.Interfaces.Common.Signal.ISignalDescription;
@@ -5,7 +6,6 @@ import ASAM.HILAPI.Interfaces.Common.Signal.ISignalSymbol;
 import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
 import System.System;
 
-/** Stand-in for the vendor's HIL API class SignalSymbol: a symbol standing for a signal description. */
 public class SignalSymbol extends System.Object implements ISignalSymbol, ISymbol {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vendor's HIL API class SignalValueSegment: plays a given signal value (X = time),
+ * between its points forward (hold the earlier value), backward (take the later one) or linear.
+ */
 package ASAM.HILAPI.dSPACE.Common.Signal;
 
 import ASAM.HILAPI.Implementation.Common.ValueContainer.SignalValue;
@@ -6,10 +10,6 @@ import ASAM.HILAPI.Interfaces.Common.Signal.Enum.InterpolationTypes;
 import ASAM.HILAPI.Interfaces.Common.Signal.Enum.SegmentTypes;
 import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
 
-/**
- * Stand-in for the vendor's HIL API class SignalValueSegment: plays a given signal value (X = time),
- * between its points forward (hold the earlier value), backward (take the later one) or linear.
- */
 public class SignalValueSegment extends SignalSegment {
 	private static final long serialVersionUID = 1L;
 

@@ -1,9 +1,9 @@
+/* Stand-in for the vendor's HIL API class ConstSymbol: a constant number used in signal segments. */
 package ASAM.HILAPI.dSPACE.Common.Symbol;
 
 import ASAM.HILAPI.Interfaces.Common.Symbol.IConstSymbol;
 import System.System;
 
-/** Stand-in for the vendor's HIL API class ConstSymbol: a constant number used in signal segments. */
 public class ConstSymbol extends System.Object implements IConstSymbol {
 	private static final long serialVersionUID = 1L;
 

@@ -1,9 +1,9 @@
+/* Stand-in for the vendor's HIL API class StringSymbol: a name (link) used in signal segments. */
 package ASAM.HILAPI.dSPACE.Common.Symbol;
 
 import ASAM.HILAPI.Interfaces.Common.Symbol.IStringSymbol;
 import System.System;
 
-/** Stand-in for the vendor's HIL API class StringSymbol: a name (link) used in signal segments. */
 public class StringSymbol extends System.Object implements IStringSymbol {
 	private static final long serialVersionUID = 1L;
 

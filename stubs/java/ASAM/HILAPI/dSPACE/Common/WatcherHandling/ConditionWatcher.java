@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vendor's HIL API class ConditionWatcher: a condition text with its defines and a
+ * timeout. The stand-in keeps the condition; it does not evaluate it.
+ */
 package ASAM.HILAPI.dSPACE.Common.WatcherHandling;
 
 import ASAM.HILAPI.Interfaces.Common.WatcherHandling.IConditionWatcher;
@@ -6,10 +10,6 @@ import System.Collections.Generic.IDictionary__2;
 import System.DotNetString;
 import System.System;
 
-/**
- * Stand-in for the vendor's HIL API class ConditionWatcher: a condition text with its defines and a
- * timeout. The stand-in keeps the condition; it does not evaluate it.
- */
 public class ConditionWatcher extends System.Object implements IConditionWatcher {
 	private static final long serialVersionUID = 1L;
 

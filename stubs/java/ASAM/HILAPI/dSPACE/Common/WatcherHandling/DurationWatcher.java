@@ -1,9 +1,9 @@
+/* Stand-in for the vendor's HIL API class DurationWatcher (a duration in seconds, 0 unless given). */
 package ASAM.HILAPI.dSPACE.Common.WatcherHandling;
 
 import ASAM.HILAPI.Interfaces.Common.WatcherHandling.IDurationWatcher;
 import System.System;
 
-/** Stand-in for the vendor's HIL API class DurationWatcher (a duration in seconds, 0 unless given). */
 public class DurationWatcher extends System.Object implements IDurationWatcher {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the signal generator of the vendor's HIL API (made by MAPort.CreateSignalGenerator;
+ * the real class is not named by the code). Keeps its configuration (description set, assignments
+ * channel → variable) and goes through the states: configuration, LoadToTarget → ready, Start →
+ * running, Pause → paused, Stop → stopped, DestroyOnTarget → configuration. The elapsed time counts
+ * while running. The stand-in does not drive the assigned port variables.
+ */
 package ASAM.HILAPI.dSPACE.MAPort.Stimulus;
 
 import java.util.Arrays;
@@ -14,13 +21,6 @@ import System.DotNetString;
 import System.Collections.Generic.Dictionary__2;
 import System.System;
 
-/**
- * Stand-in for the signal generator of the vendor's HIL API (made by MAPort.CreateSignalGenerator;
- * the real class is not named by the code). Keeps its configuration (description set, assignments
- * channel → variable) and goes through the states: configuration, LoadToTarget → ready, Start →
- * running, Pause → paused, Stop → stopped, DestroyOnTarget → configuration. The elapsed time counts
- * while running. The stand-in does not drive the assigned port variables.
- */
 public class SignalGenerator extends System.Object implements ISignalGenerator {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vendor's HIL API class SignalGeneratorSTIReader: configures a generator with the
+ * description set and assignments saved by SignalGeneratorSTIWriter (the stand-in's own file format).
+ */
 package ASAM.HILAPI.dSPACE.MAPort.Stimulus;
 
 import ASAM.HILAPI.Interfaces.Common.Signal.ISignalDescriptionSet;
@@ -7,10 +11,6 @@ import ASAM.HILAPI.dSPACE.Common.FileStore;
 import System.Collections.Generic.Dictionary__2;
 import System.System;
 
-/**
- * Stand-in for the vendor's HIL API class SignalGeneratorSTIReader: configures a generator with the
- * description set and assignments saved by SignalGeneratorSTIWriter (the stand-in's own file format).
- */
 public class SignalGeneratorSTIReader extends System.Object implements ISignalGeneratorReader {
 	private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vendor's HIL API class SignalGeneratorSTIWriter: saves a generator's description
+ * set and assignments to its file in the stand-in's own file format (not STI).
+ */
 package ASAM.HILAPI.dSPACE.MAPort.Stimulus;
 
 import java.io.Serializable;
@@ -7,10 +11,6 @@ import ASAM.HILAPI.Interfaces.MAPort.Stimulus.ISignalGeneratorSTIWriter;
 import ASAM.HILAPI.dSPACE.Common.FileStore;
 import System.System;
 
-/**
- * Stand-in for the vendor's HIL API class SignalGeneratorSTIWriter: saves a generator's description
- * set and assignments to its file in the stand-in's own file format (not STI).
- */
 public class SignalGeneratorSTIWriter extends System.Object implements ISignalGeneratorSTIWriter {
 	private static final long serialVersionUID = 1L;
 

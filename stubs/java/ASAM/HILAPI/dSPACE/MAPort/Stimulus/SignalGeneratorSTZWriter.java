@@ -1,6 +1,6 @@
+/* Stand-in for the vendor's HIL API class SignalGeneratorSTZWriter (the stand-in's own file format, as the STI writer, not STZ). */
 package ASAM.HILAPI.dSPACE.MAPort.Stimulus;
 
-/** Stand-in for the vendor's HIL API class SignalGeneratorSTZWriter (the stand-in's own file format, as the STI writer, not STZ). */
 public class SignalGeneratorSTZWriter extends SignalGeneratorSTIWriter {
 	private static final long serialVersionUID = 1L;
 

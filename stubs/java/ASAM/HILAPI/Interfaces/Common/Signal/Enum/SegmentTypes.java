@@ -1,6 +1,6 @@
+/* Stand-in for the ASAM HIL API enumeration SegmentTypes. */
 package ASAM.HILAPI.Interfaces.Common.Signal.Enum;
 
-/** Stand-in for the ASAM HIL API enumeration SegmentTypes. */
 public enum SegmentTypes {
 	eCONST,
 	eEXP,

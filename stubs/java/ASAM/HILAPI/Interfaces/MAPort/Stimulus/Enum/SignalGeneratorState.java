@@ -1,6 +1,6 @@
+/* Stand-in for the ASAM HIL API enumeration SignalGeneratorState. */
 package ASAM.HILAPI.Interfaces.MAPort.Stimulus.Enum;
 
-/** Stand-in for the ASAM HIL API enumeration SignalGeneratorState. */
 public enum SignalGeneratorState {
 	eIN_CONFIGURATION,
 	eREADY,
