@@ -1,0 +1,5 @@
+/* Stand-in for the ASAM HIL API interface IBaseValue. */
+package ASAM.HILAPI.Interfaces.Common.ValueContainer;
+
+public interface IBaseValue {
+}

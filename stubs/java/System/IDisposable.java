@@ -1,0 +1,6 @@
+/* Stand-in for the .NET interface System.IDisposable. */
+package System;
+
+public interface IDisposable {
+	void Dispose();
+}
