@@ -409,7 +409,7 @@ public class ValueContainerActivities {
             WMapValue mapValue = (WMapValue) objProvider.evaluate(hilMapValueTerm, varMan, objProvider, eventProvider);
             if (xVectorTerm != null) {
                 WVectorValue<?> wVectorValue = (WVectorValue<?>) objProvider.evaluate(xVectorTerm, varMan, objProvider, eventProvider);
-                mapValue.setMapYVector(wVectorValue);
+                mapValue.setMapXVector(wVectorValue);
             } else throw new OTXException(obj, "VectorValue Term not found", varMan.getStackTrace());
 
         } else throw new OTXException(obj, "HilMapValue Term not found", varMan.getStackTrace());

@@ -119,7 +119,7 @@ public class MaPortTerms
     public static Object evaluate(HilMapValueValue obj, VariableManager varMan, ObjectProvider objProvider,
             EventProvider eventProvider)
     {
-        WHilMapValue value = (WHilMapValue) varMan.getValueNotNull(obj, WHilMapValue.class, objProvider, eventProvider);       
+        WMapValue value = (WMapValue) varMan.getValueNotNull(obj, WMapValue.class, objProvider, eventProvider);       
         return value;      
     }
     

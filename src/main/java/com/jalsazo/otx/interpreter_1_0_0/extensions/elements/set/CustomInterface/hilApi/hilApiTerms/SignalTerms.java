@@ -375,7 +375,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(GetSignalByIndex obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        SignalDescriptionTerm signalDescriptionTerm = obj.getDescriptionSet();
+        SignalDescriptionSetTerm signalDescriptionTerm = obj.getDescriptionSet();
         IntegerTerm integerTerm = obj.getIndex();
         if (signalDescriptionTerm != null) {
             WSignalDesriptionSet wSignalDescriptionSet = (WSignalDesriptionSet) objProvider.evaluate(signalDescriptionTerm, varMan, objProvider, eventProvider);

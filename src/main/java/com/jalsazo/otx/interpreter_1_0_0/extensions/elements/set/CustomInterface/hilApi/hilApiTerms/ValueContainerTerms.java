@@ -63,6 +63,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.scalar.WIntegerValue;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.scalar.WScalarValue;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.scalar.WStringValue;
+import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.symbol.WStringSymbol;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.signal.WSignalGroupValue;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.vector.WBooleanVectorValue;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.vector.WFloatVectorValue;
@@ -842,10 +843,10 @@ public class ValueContainerTerms {
     }
 
     /**
-     * A string symbol value is read as a WStringValue container, not as a plain String.
+     * A string symbol value is read as the WStringSymbol that CreateStringSymbol made.
      */
     public static Object evaluate(StringSymbolValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WStringValue value = varMan.getValueNotNull(obj, WStringValue.class, objProvider, eventProvider);
+        WStringSymbol value = varMan.getValueNotNull(obj, WStringSymbol.class, objProvider, eventProvider);
         return value;
     }
 
