@@ -45,10 +45,10 @@ public class QueryBuilder {
 			}
 			Constraint.Enum constraint = constraints.get(index);
 			columnDataBuilder.append(" ");
+			if (!Constraint.FOREIGN_KEY.equals(constraint)) {
+				columnDataBuilder.append(constraint);
+			}
 			if (columnEntriesIterator.hasNext()) {
-				if (!Constraint.FOREIGN_KEY.equals(constraint)) {
-					columnDataBuilder.append(constraint);
-				}
 				columnDataBuilder.append(",");
 			}
 			index++;
@@ -137,7 +137,7 @@ public class QueryBuilder {
 			columnDataBuilder.append("TIMESTAMP");
 		}
 		columnDataBuilder.append(" ");
-		if (constraints != null | Constraint.FOREIGN_KEY.equals(constraints)) {
+		if (constraints != null && !Constraint.FOREIGN_KEY.equals(constraints)) {
 			columnDataBuilder.append(constraints);
 		}
 
@@ -366,21 +366,21 @@ public class QueryBuilder {
 			}
 			Constraint.Enum constraint = constraints.get(index);
 			columnDataBuilder.append(" ");
+			if (Constraint.FOREIGN_KEY.equals(constraint)) {
+				columnDataBuilder.append(",");
+				columnDataBuilder.append(constraint);
+				columnDataBuilder.append(" ");
+				columnDataBuilder.append("(");
+				columnDataBuilder.append(columnNameKey);
+				columnDataBuilder.append(")");
+				columnDataBuilder.append(" ");
+				columnDataBuilder.append("REFERENCES");
+				columnDataBuilder.append(" ");
+				columnDataBuilder.append(referenceList.get(index));
+			}else {
+				columnDataBuilder.append(constraint);
+			}
 			if (columnEntriesIterator.hasNext()) {
-				if (Constraint.FOREIGN_KEY.equals(constraint)) {
-					columnDataBuilder.append(",");
-					columnDataBuilder.append(constraint);
-					columnDataBuilder.append(" ");
-					columnDataBuilder.append("(");
-					columnDataBuilder.append(columnNameKey);
-					columnDataBuilder.append(")");
-					columnDataBuilder.append(" ");
-					columnDataBuilder.append("REFERENCES");
-					columnDataBuilder.append(" ");
-					columnDataBuilder.append(referenceList.get(index));
-				}else {
-					columnDataBuilder.append(constraint);
-				}
 				columnDataBuilder.append(",");
 			}
 			index++;
