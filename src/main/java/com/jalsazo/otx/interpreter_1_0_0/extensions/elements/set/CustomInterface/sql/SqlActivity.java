@@ -47,7 +47,7 @@ import org.slf4j.LoggerFactory;
  */
 public class SqlActivity {
 
-	protected static final Logger logger = LoggerFactory.getLogger(SqlTerm.class);
+	protected static final Logger logger = LoggerFactory.getLogger(SqlActivity.class);
 
 
 

@@ -4,7 +4,6 @@ import com.jalsazo.otx.beans_1_0_0.Constraint;
 import com.jalsazo.otx.beans_1_0_0.DataType2;
 import com.jalsazo.otx.beans_1_0_0.OrderBy;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
-import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.sql.SqlTerm;
 import com.jalsazo.otx.interpreter_1_0_0.values.core.WList;
 
 import java.sql.Connection;
@@ -25,7 +24,7 @@ import org.slf4j.LoggerFactory;
  */
 
 public class QueryHandler {
-	private static final Logger logger = LoggerFactory.getLogger(SqlTerm.class);
+	private static final Logger logger = LoggerFactory.getLogger(QueryHandler.class);
 	private Connection connectionObject = null;
 
 	public void createConnection(String dbHostname, String dbPort, String dbDatabase, String dbUserName,
