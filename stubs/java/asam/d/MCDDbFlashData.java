@@ -1,0 +1,6 @@
+// Stand-in for the ASAM MCD-3D server API (asam.d), which no registry serves: only the members this project calls.
+package asam.d;
+
+public interface MCDDbFlashData {
+	String getDataFileName() throws MCDException;
+}

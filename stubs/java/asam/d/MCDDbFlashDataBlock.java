@@ -1,0 +1,8 @@
+// Stand-in for the ASAM MCD-3D server API (asam.d), which no registry serves: only the members this project calls.
+package asam.d;
+
+public interface MCDDbFlashDataBlock {
+	MCDDbFlashData getDbFlashData() throws MCDException;
+	String getShortName() throws MCDException;
+	MCDDbSpecialDataGroups getDbSDGs() throws MCDException;
+}

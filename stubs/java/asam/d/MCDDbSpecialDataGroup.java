@@ -1,0 +1,7 @@
+// Stand-in for the ASAM MCD-3D server API (asam.d), which no registry serves: only the members this project calls.
+package asam.d;
+
+public interface MCDDbSpecialDataGroup extends MCDDbSpecialData {
+	long getCount() throws MCDException;
+	MCDDbSpecialData getItemByIndex(long index) throws MCDException;
+}
