@@ -15,6 +15,7 @@ import com.jalsazo.otx.beans_1_0_0.FlashSessionValue;
 import com.jalsazo.otx.beans_1_0_0.GetFirstResponse;
 import com.jalsazo.otx.beans_1_0_0.GetFlashSession;
 import com.jalsazo.otx.beans_1_0_0.GetParameterByPath;
+import com.jalsazo.otx.beans_1_0_0.ListGetElement;
 import com.jalsazo.otx.beans_1_0_0.ParameterValue;
 import com.jalsazo.otx.beans_1_0_0.ResponseValue;
 import com.jalsazo.otx.beans_1_0_0.ResultValue;
@@ -35,7 +36,7 @@ import com.jalsazo.otx.interpreter_1_0_0.values.flash.WFlashSession;
 
 import org.apache.xmlbeans.XmlObject;
 
-/** Gets services, results, responses, parameters and flash sessions from the server by name. */
+/** Gets services, results, responses, parameters and flash sessions from the server by name; list elements. */
 public class DiagCoreObjectProvider implements ObjectProvider {
 	/** The value forms and the value each reads. */
 	private static final Map<Class<?>, Class<?>> VALUES = Map.of(DiagServiceValue.class, WService.class, ResultValue.class, WResult.class,
@@ -49,6 +50,13 @@ public class DiagCoreObjectProvider implements ObjectProvider {
 		for (Map.Entry<Class<?>, Class<?>> value : VALUES.entrySet())
 			if (value.getKey().isInstance(term))
 				return varMan.getValueNotNull(term, value.getValue(), objProv, evProv);
+		if (term instanceof ListGetElement) {
+			java.util.List<?> list = objProv.evaluate(((ListGetElement) term).getList(), varMan, objProv, evProv);
+			long index = objProv.<Long>evaluate(((ListGetElement) term).getIndex(), varMan, objProv, evProv);
+			if (index < 0 || index >= list.size())
+				throw new OTXException(term, "Index " + index + " out of bounds, size " + list.size(), varMan.getStackTrace());
+			return list.get((int) index);
+		}
 		try {
 			if (term instanceof CreateDiagServiceByName)
 				return new WService(McdData.get().getService(objProv.evaluate(((CreateDiagServiceByName) term).getName(), varMan, objProv, evProv)));
