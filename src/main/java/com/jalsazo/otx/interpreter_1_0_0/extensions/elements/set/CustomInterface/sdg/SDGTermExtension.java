@@ -244,7 +244,7 @@ public class SDGTermExtension {
 				logger.error("Unknown Value " + termResult.getClass());
 			}
 		}
-		logger.warn("Unknown Value " + termResult.getClass());
+		logger.warn("Unknown Value " + termResult);
 		return null;
 
 	}
@@ -281,7 +281,7 @@ public class SDGTermExtension {
 				logger.error("Unknown Value " + termResult.getClass());
 			}
 		}
-		logger.warn("Unknown Value " + termResult.getClass());
+		logger.warn("Unknown Value " + termResult);
 		return null;
 
 	}
@@ -297,8 +297,7 @@ public class SDGTermExtension {
 		if (termResult != null) {
 			MCDDbFlashSession srv = (MCDDbFlashSession)termResult.getMCD();
 			try {
-				// The element type here is the generic list type built from Sdg.
-				WList<WSpecialDataGroup> sdgList = new WList<WSpecialDataGroup>((OtxDataType.OtxGenericList)OtxDataType.Util.createGenericList(OtxDatatypeExtension.Sdg));
+				WList<WSpecialDataGroup> sdgList = new WList<WSpecialDataGroup>(OtxDatatypeExtension.Sdg);
 				MCDDbSpecialDataGroups dbSDGs = srv.getDbSDGs();
 				long count = dbSDGs.getCount();
 				for (int i = 0; i < count; i++) {
@@ -310,7 +309,7 @@ public class SDGTermExtension {
 				logger.error("Unknown Value " + termResult.getClass());
 			}
 		}
-		logger.warn("Unknown Value " + termResult.getClass());
+		logger.warn("Unknown Value " + termResult);
 		return null;
 
 	}
