@@ -193,7 +193,7 @@ public final class McdData implements DiagComAdapter, D3ServerAdapter {
 
 		@Override
 		public String toString() {
-			return e.getTagName() + " " + e.getAttribute("name");
+			return e.getTagName() + " " + e.getAttribute("name") + e.getAttribute("no");
 		}
 	}
 
@@ -603,6 +603,11 @@ public final class McdData implements DiagComAdapter, D3ServerAdapter {
 			if (e.hasAttribute("pattern") && !new File(file).getName().matches(getPattern()))
 				throw new MCDException(file + " does not match the file pattern " + getPattern());
 			e.setAttribute("file", file);
+		}
+
+		@Override
+		public String toString() {
+			return "flash data of " + ((Element) e.getParentNode()).getAttribute("name");
 		}
 	}
 }
