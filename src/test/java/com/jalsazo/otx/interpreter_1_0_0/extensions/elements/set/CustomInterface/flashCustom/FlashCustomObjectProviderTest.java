@@ -14,10 +14,14 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.jalsazo.otx.interpreter.runner.diag.McdDoc;
+import com.jalsazo.otx.interpreter_1_0_0.elements.ObjectProvider;
 import com.jalsazo.otx.interpreter_1_0_0.exceptions.otx.OTXException;
 import com.jalsazo.otx.interpreter_1_0_0.values.flash.WFlashSession;
 
 class FlashCustomObjectProviderTest {
+	@SuppressWarnings("unchecked")
+	private static final Class<? extends ObjectProvider>[] PROVIDERS = new Class[] { FlashCustomObjectProvider.class };
+
 	@TempDir
 	Path dir;
 
@@ -32,7 +36,7 @@ class FlashCustomObjectProviderTest {
 	}
 
 	private String fails(McdDoc doc) {
-		return assertThrows(OTXException.class, () -> doc.run(dir)).getMessage();
+		return assertThrows(OTXException.class, () -> doc.run(dir, PROVIDERS)).getMessage();
 	}
 
 	@Test
@@ -43,7 +47,7 @@ class FlashCustomObjectProviderTest {
 				.let("pattern1", "otx:String", "fc:GetLateBoundFilePattern", SESSION, block(1))
 				.let("file0", "otx:String", "fc:GetFileName", SESSION, block(0))
 				.act("fc:SetLateBoundFile", SESSION, block(1), lit("filePath", "otx:StringLiteral", "flash/cal_2024.hex"))
-				.let("file1", "otx:String", "fc:GetFileName", SESSION, block(1)).run(dir);
+				.let("file1", "otx:String", "fc:GetFileName", SESSION, block(1)).run(dir, PROVIDERS);
 		assertEquals(List.of(false, true), List.of(v.get("lateBound0"), v.get("lateBound1")));
 		assertEquals(List.of(".*", "cal_.*\\.hex"), List.of(v.get("pattern0"), v.get("pattern1")));
 		assertEquals(List.of("boot.bin", "flash/cal_2024.hex"), List.of(v.get("file0"), v.get("file1")));
@@ -54,13 +58,13 @@ class FlashCustomObjectProviderTest {
 	void reportsMissingTermsBlocksOutOfRangeAndRefusedFiles() throws Exception {
 		assertEquals(I18NFlashCustom.GetFileNameFailed + I18NFlashCustom.FlashSessionNull,
 				fails(new McdDoc().let("file", "otx:String", "fc:GetFileName", block(0))));
-		assertEquals(false, new McdDoc().let("lateBound", "otx:Boolean", "fc:IsLateBound", block(1)).run(dir).get("lateBound"));
+		assertEquals(false, new McdDoc().let("lateBound", "otx:Boolean", "fc:IsLateBound", block(1)).run(dir, PROVIDERS).get("lateBound"));
 
 		assertEquals(I18NFlashCustom.GetFileNameFailed + I18NFlashCustom.BlockInvalid + " (2<=3)",
 				fails(session().let("file", "otx:String", "fc:GetFileName", SESSION, block(2))));
 		assertEquals(I18NFlashCustom.GetFileNameFailed + "Index -1 out of range, count 2",
 				fails(session().let("file", "otx:String", "fc:GetFileName", SESSION, block(-1))));
-		assertEquals(".*", session().let("pattern", "otx:String", "fc:GetLateBoundFilePattern", SESSION, block(5)).run(dir).get("pattern"));
+		assertEquals(".*", session().let("pattern", "otx:String", "fc:GetLateBoundFilePattern", SESSION, block(5)).run(dir, PROVIDERS).get("pattern"));
 
 		assertEquals(I18NFlashCustom.SetLateboundFailed + "flash data of Bootloader is not late bound",
 				fails(session().act("fc:SetLateBoundFile", SESSION, block(0), lit("filePath", "otx:StringLiteral", "cal_1.hex"))));

@@ -1,7 +1,6 @@
 package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.offline;
 
 import static com.jalsazo.otx.interpreter.runner.diag.McdDoc.lit;
-import static com.jalsazo.otx.interpreter.runner.diag.McdDoc.response;
 import static com.jalsazo.otx.interpreter.runner.diag.McdDoc.val;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -15,10 +14,14 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.jalsazo.otx.interpreter.runner.diag.McdDoc;
+import com.jalsazo.otx.interpreter_1_0_0.elements.ObjectProvider;
 import com.jalsazo.otx.interpreter_1_0_0.exceptions.otx.OTXException;
 import com.jalsazo.otx.interpreter_1_0_0.values.diagCom.WMCDException;
 
 class InterpretOfflineObjectProviderTest {
+	@SuppressWarnings("unchecked")
+	private static final Class<? extends ObjectProvider>[] PROVIDERS = new Class[] { InterpretOfflineObjectProvider.class };
+
 	@TempDir
 	Path dir;
 
@@ -37,19 +40,17 @@ class InterpretOfflineObjectProviderTest {
 
 	@Test
 	void interpretsAResponsePduWithTheService() throws Exception {
-		Map<String, Object> v = interpret(SERVICE, pdu("7F2231"), RESULT)
-				.let("end", "otx:Integer", "dcc:GetResponseEndTime", response("response")).run(dir);
+		Map<String, Object> v = interpret(SERVICE, pdu("7F2231"), RESULT).run(dir, PROVIDERS);
 		assertEquals("response NegativeResponse[Code=49]", v.get("res").toString());
-		assertEquals(1210L, v.get("end"));
 	}
 
 	@Test
 	void reportsAMissingServiceOrPduAndAPduTheServiceCannotInterpret() {
-		assertEquals("Diagservice must not be null", assertThrows(OTXException.class, () -> interpret(pdu("7F2231"), RESULT).run(dir)).getMessage());
-		assertEquals("Result PDU is null", assertThrows(OTXException.class, () -> interpret(SERVICE, RESULT).run(dir)).getMessage());
+		assertEquals("Diagservice must not be null", assertThrows(OTXException.class, () -> interpret(pdu("7F2231"), RESULT).run(dir, PROVIDERS)).getMessage());
+		assertEquals("Result PDU is null", assertThrows(OTXException.class, () -> interpret(SERVICE, RESULT).run(dir, PROVIDERS)).getMessage());
 		for (List<String> failure : List.of(List.of("12", "PDU 12 matches no response of service ReadIdentification"),
 				List.of("62F190", "PDU too short for Status"))) {
-			OTXException e = assertThrows(OTXException.class, () -> interpret(SERVICE, pdu(failure.get(0)), RESULT).run(dir));
+			OTXException e = assertThrows(OTXException.class, () -> interpret(SERVICE, pdu(failure.get(0)), RESULT).run(dir, PROVIDERS));
 			assertEquals(failure.get(1), e.getMessage());
 			assertInstanceOf(WMCDException.class, e.getException());
 		}

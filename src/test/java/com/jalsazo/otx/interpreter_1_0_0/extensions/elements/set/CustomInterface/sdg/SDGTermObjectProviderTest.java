@@ -19,11 +19,17 @@ import org.junit.jupiter.api.io.TempDir;
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.datatype.OtxDatatypeExtension;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
 import com.jalsazo.otx.interpreter.runner.diag.McdDoc;
+import com.jalsazo.otx.interpreter_1_0_0.elements.ObjectProvider;
+import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.diagComCustom.DiagComCustomObjectProvider;
+import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.flashCustom.FlashCustomObjectProvider;
 import com.jalsazo.otx.interpreter_1_0_0.exceptions.otx.OTXException;
 import com.jalsazo.otx.interpreter_1_0_0.values.core.WList;
 import com.jalsazo.otx.interpreter_1_0_0.values.diagCom.WMCDException;
 
 class SDGTermObjectProviderTest {
+	@SuppressWarnings("unchecked")
+	private static final Class<? extends ObjectProvider>[] PROVIDERS = new Class[] { SDGTermObjectProvider.class, DiagComCustomObjectProvider.class, FlashCustomObjectProvider.class };
+
 	@TempDir
 	Path dir;
 
@@ -39,7 +45,7 @@ class SDGTermObjectProviderTest {
 
 	@Test
 	void readsSdgsAndSdsOfAServiceAFlashSessionAndADataBlock() throws Exception {
-		Map<String, Object> example = McdDoc.runOnFreshData(new File("examples/mcd/McdExample.xml"), dir);
+		Map<String, Object> example = McdDoc.runOnFreshData(new File("examples/mcd/McdExample.xml"), dir, PROVIDERS);
 		assertEquals("Documentation", example.get("caption"));
 		assertEquals("Author", example.get("sdSemantic"));
 		assertEquals("Diagnostics team", example.get("sdContent"));
@@ -50,7 +56,7 @@ class SDGTermObjectProviderTest {
 				.let("ti", "otx:String", "sdg:GetTIForSD", val("SD", "sdg:SDValue", "sd"))
 				.let("sessionSdgs", "otx:List", "sdg:GetSDGsForFlashSession", SESSION)
 				.let("blockSdgs", "otx:List", "sdg:GetSDGsForDataBlock", SESSION, lit("index", "otx:IntegerLiteral", 1))
-				.run(dir);
+				.run(dir, PROVIDERS);
 		assertEquals("[SDG Release]", v.get("nested").toString());
 		assertEquals("[SD Author=Diagnostics team, SD Purpose=Read the ECU identification]", v.get("sds").toString());
 		assertEquals("TI_AUTHOR", v.get("ti"));
@@ -63,22 +69,22 @@ class SDGTermObjectProviderTest {
 	@Test
 	void reportsMissingTermsUnknownValuesAndParameterContainers() throws Exception {
 		OTXException missing = assertThrows(OTXException.class,
-				() -> new McdDoc().let("caption", "otx:String", "sdg:GetCaptionShortNameForSDG").run(dir));
+				() -> new McdDoc().let("caption", "otx:String", "sdg:GetCaptionShortNameForSDG").run(dir, PROVIDERS));
 		assertEquals(I18NSdg.TermNotFound, missing.getMessage());
 
 		// the SD "Purpose" has no text id: the server's MCDException is kept in a WMCDException
 		OTXException unknown = assertThrows(OTXException.class, () -> serviceSdg()
 				.let("sd", "sdg:SD", "otx:ListGetElement", val("list", "otx:ListValue", "sds"), lit("index", "otx:IntegerLiteral", 1))
-				.let("ti", "otx:String", "sdg:GetTIForSD", val("SD", "sdg:SDValue", "sd")).run(dir));
+				.let("ti", "otx:String", "sdg:GetTIForSD", val("SD", "sdg:SDValue", "sd")).run(dir, PROVIDERS));
 		assertInstanceOf(WMCDException.class, unknown.getException());
 		assertEquals(OtxDataType.UnknownTargetException, unknown.getOtxType());
 
 		OTXException container = assertThrows(OTXException.class,
-				() -> new McdDoc().let("sdgs", "otx:List", "sdg:GetSDGsForParameterContainer").run(dir));
+				() -> new McdDoc().let("sdgs", "otx:List", "sdg:GetSDGsForParameterContainer").run(dir, PROVIDERS));
 		assertEquals(I18NSdg.SdgForParameterContainerNotAvailable, container.getMessage());
 
 		// a service term that evaluates to no value gives no list
 		assertNull(new McdDoc().let("sdgs", "otx:List", "sdg:GetSDGsForDiagService", "<diagService xsi:type='otx:DiagServiceTerm'/>")
-				.run(dir).get("sdgs"));
+				.run(dir, PROVIDERS).get("sdgs"));
 	}
 }
