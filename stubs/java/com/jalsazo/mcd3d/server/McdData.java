@@ -203,7 +203,7 @@ public final class McdData implements DiagComAdapter, D3ServerAdapter {
 		return items.get((int) index);
 	}
 
-	public static byte[] hex(String text) {
+	private static byte[] hex(String text) {
 		return HexFormat.of().parseHex(text.replaceAll("\\s", ""));
 	}
 
