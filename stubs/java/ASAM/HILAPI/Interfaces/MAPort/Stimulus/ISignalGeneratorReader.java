@@ -1,0 +1,6 @@
+/* Stand-in for the ASAM HIL API interface ISignalGeneratorReader. */
+package ASAM.HILAPI.Interfaces.MAPort.Stimulus;
+
+public interface ISignalGeneratorReader {
+	void Load(ISignalGenerator generator);
+}
