@@ -10,30 +10,28 @@ import org.apache.xmlbeans.XmlException;
 
 import com.jalsazo.otx.beans_1_0_0.OtxDocument;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.OtxUtils;
-import com.jalsazo.otx.interpreter_1_0_0.elements.ObjectProvider;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.ExtBeansActivator;
+import com.jalsazo.otx.interpreter.runner.diag.DiagCoreObjectProvider;
+import com.jalsazo.otx.interpreter_1_0_0.internal.elements.set.StandardInterface.Eventx.EventxObjectProvider;
 import com.jalsazo.otx.interpreter_1_0_0.exceptions.otx.OTXException;
 import com.jalsazo.otx.interpreter_1_0_0.hook.InterpreterExtension;
 
 /**
- * The host's part of the start: reads an OTX document, lets the extension register its providers,
- * runs the procedure and prints every variable's final value. The extension class is read from the
- * setting otx.extension, as a host reads it from its configuration; provider classes named after the
- * document are registered instead of it.
+ * The host's part of the start: reads an OTX document, registers the extension's namespaces and data
+ * types (ExtBeansActivator), its own library providers (Event, DiagCom) and then lets the extension
+ * register its providers; runs the procedure and prints every variable's final value. The extension
+ * class is read from the setting otx.extension, as a host reads it from its configuration.
  */
 public class OtxRunner {
 	static final String EXTENSION = "com.jalsazo.otx.interpreter_1_0_0.extensions.OtxInterpreterExt";
 
 	public static void main(String[] args) throws Exception {
-		if (args.length < 1) {
-			System.err.println("usage: OtxRunner <document.xml> [provider class ...]");
+		if (args.length != 1) {
+			System.err.println("usage: OtxRunner <document.xml>");
 			System.exit(2);
 		}
-		@SuppressWarnings("unchecked")
-		Class<? extends ObjectProvider>[] providers = new Class[args.length - 1];
-		for (int i = 1; i < args.length; i++)
-			providers[i - 1] = Class.forName(args[i]).asSubclass(ObjectProvider.class);
 		try {
-			for (Map.Entry<String, Object> variable : run(new File(args[0]), new HostAdapters(), providers).entrySet())
+			for (Map.Entry<String, Object> variable : run(new File(args[0]), new HostAdapters()).entrySet())
 				System.out.println(variable.getKey() + " = " + text(variable.getValue()));
 		} catch (OTXException e) {
 			System.err.println("OTXException: " + e.getMessage() + " (" + e.getOtxStackTrace() + ")");
@@ -42,16 +40,14 @@ public class OtxRunner {
 	}
 
 	/** Runs a document; the variables by declaration name, or the OTXException that ended the run. */
-	@SafeVarargs
-	public static Map<String, Object> run(File document, HostAdapters adapters, Class<? extends ObjectProvider>... providers)
-			throws Exception {
+	public static Map<String, Object> run(File document, HostAdapters adapters) throws Exception {
 		OtxDocument otx = parse(document);
+		ExtBeansActivator.register(true);
 		Interpreter interpreter = new Interpreter(adapters);
-		if (providers.length == 0)
-			((InterpreterExtension) Class.forName(System.getProperty("otx.extension", EXTENSION)).getConstructor().newInstance())
-					.registerExtension(interpreter);
-		for (Class<? extends ObjectProvider> provider : providers)
-			interpreter.registerObjectProvider(provider);
+		interpreter.registerObjectProvider(EventxObjectProvider.class);
+		interpreter.registerObjectProvider(DiagCoreObjectProvider.class);
+		((InterpreterExtension) Class.forName(System.getProperty("otx.extension", EXTENSION)).getConstructor().newInstance())
+				.registerExtension(interpreter);
 		return interpreter.run(otx);
 	}
 

@@ -1,9 +1,6 @@
 /* Stand-in for the OTX interpreter (the host program that loads this extension set): its Event library, plain. */
 package com.jalsazo.otx.interpreter_1_0_0.internal.elements.set.StandardInterface.Eventx;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -15,9 +12,6 @@ import com.jalsazo.otx.beans_1_0_0.WaitForEvent;
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.ActivityDescriptor;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
 import com.jalsazo.otx.interpreter.adapter.IFD_Adapter;
-import com.jalsazo.otx.interpreter.adapter.bus.BusAdapter;
-import com.jalsazo.otx.interpreter.adapter.bus.FrameFileBus;
-import com.jalsazo.otx.interpreter.runner.HostAdapters;
 import com.jalsazo.otx.interpreter_1_0_0.elements.ObjectProvider;
 import com.jalsazo.otx.interpreter_1_0_0.exceptions.otx.OTXException;
 import com.jalsazo.otx.interpreter_1_0_0.hook.event.EventProvider;
@@ -27,19 +21,10 @@ import com.jalsazo.otx.interpreter_1_0_0.values.eventx.WEventSource;
 
 /**
  * The core WaitForEvent activity: starts its event sources and waits until one raises an event, which goes
- * into the event variable. When the host has no bus yet, the frame file named by the setting otx.bus.frames
- * becomes its bus.
+ * into the event variable.
  */
 public class EventxObjectProvider implements ObjectProvider {
 	public EventxObjectProvider(IFD_Adapter adapters) {
-		String frames = System.getProperty(FrameFileBus.SETTING);
-		if (frames != null && adapters.getAdapter(BusAdapter.class) == null && adapters instanceof HostAdapters) {
-			try {
-				((HostAdapters) adapters).put(BusAdapter.class, new FrameFileBus(new File(frames)));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}
 	}
 
 	@Override
