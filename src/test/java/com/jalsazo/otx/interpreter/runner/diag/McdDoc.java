@@ -3,18 +3,15 @@ package com.jalsazo.otx.interpreter.runner.diag;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import com.jalsazo.mcd3d.server.McdData;
 import com.jalsazo.otx.interpreter.runner.HostAdapters;
 import com.jalsazo.otx.interpreter.runner.OtxRunner;
-import com.jalsazo.otx.interpreter_1_0_0.elements.ObjectProvider;
 
 /**
- * Test helper: builds an OTX document of assignments and activities, and runs it with the diagnostic core provider
- * and the given providers on a fresh copy of the example server data (examples/mcd/mcd-data.xml) in the given folder.
+ * Test helper: builds an OTX document of assignments and activities, and runs it through the real start
+ * on a fresh copy of the example server data (examples/mcd/mcd-data.xml) in the given folder.
  */
 public final class McdDoc {
 	private final StringBuilder declarations = new StringBuilder();
@@ -65,24 +62,20 @@ public final class McdDoc {
 		return el(element, "otx:GetParameterByPath", response("parameterContainer"), lit("path", "otx:StringLiteral", path));
 	}
 
-	@SafeVarargs
-	public final Map<String, Object> run(Path dir, Class<? extends ObjectProvider>... providers) throws Exception {
+	public Map<String, Object> run(Path dir) throws Exception {
 		File document = dir.resolve("doc.xml").toFile();
 		Files.writeString(document.toPath(), "<otx:otx xmlns:otx='http://iso.org/OTX/1.0.0' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
 				+ " xmlns:sdg='http://iso.org/OTX/1.0.0/CustomExtensions/SDG' xmlns:dcc='http://iso.org/OTX/1.0.0/CustomExtensions/DiagComCustom'"
 				+ " xmlns:fc='http://iso.org/OTX/1.0.0/CustomExtensions/FlashCustom' xmlns:io='http://iso.org/OTX/1.0.0/CustomExtensions/InterpretOffline'>"
 				+ declarations + "<procedure name='main'>" + actions + "</procedure></otx:otx>");
-		return runOnFreshData(document, dir, providers);
+		return runOnFreshData(document, dir);
 	}
 
-	/** Runs a document with the diagnostic core provider and the given ones on a fresh copy of the example server data. */
-	@SafeVarargs
-	public static Map<String, Object> runOnFreshData(File document, Path dir, Class<? extends ObjectProvider>... providers) throws Exception {
+	/** Runs a document through the real start on a fresh copy of the example server data. */
+	public static Map<String, Object> runOnFreshData(File document, Path dir) throws Exception {
 		Path data = Files.createTempFile(dir, "mcd-data", ".xml");
 		Files.copy(Path.of("examples/mcd/mcd-data.xml"), data, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 		System.setProperty(McdData.DATA_PROPERTY, data.toString());
-		List<Class<? extends ObjectProvider>> all = new ArrayList<>(List.of(providers));
-		all.add(0, DiagCoreObjectProvider.class);
-		return OtxRunner.run(document, new HostAdapters(), all.toArray(Class[]::new));
+		return OtxRunner.run(document, new HostAdapters());
 	}
 }

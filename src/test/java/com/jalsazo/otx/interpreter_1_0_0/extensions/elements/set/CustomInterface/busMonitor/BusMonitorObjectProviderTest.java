@@ -41,7 +41,7 @@ class BusMonitorObjectProviderTest {
 		Files.writeString(document.toPath(), "<otx:otx xmlns:otx='http://iso.org/OTX/1.0.0' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
 				+ " xmlns:bm='http://iso.org/OTX/1.0.0/CustomExtensions/BusMonitor'>" + declarations + "<procedure name='main'>" + actions
 				+ "</procedure></otx:otx>");
-		return OtxRunner.run(document, bus(), EventxObjectProvider.class, BusMonitorObjectProvider.class);
+		return OtxRunner.run(document, bus());
 	}
 
 	private static String declare(String name, String type) {
@@ -63,8 +63,7 @@ class BusMonitorObjectProviderTest {
 
 	@Test
 	void waitsForTheMatchingFrameAndReadsItsData() throws Exception {
-		Map<String, Object> variables = OtxRunner.run(new File("examples/busMonitor/BusMonitor.xml"), bus(), EventxObjectProvider.class,
-				BusMonitorObjectProvider.class);
+		Map<String, Object> variables = OtxRunner.run(new File("examples/busMonitor/BusMonitor.xml"), bus());
 		HexFormat hex = HexFormat.of();
 		assertArrayEquals(hex.parseHex("065003003201F400"), (byte[]) variables.get("frame"));
 		assertArrayEquals(hex.parseHex("07E8"), (byte[]) variables.get("sender"));

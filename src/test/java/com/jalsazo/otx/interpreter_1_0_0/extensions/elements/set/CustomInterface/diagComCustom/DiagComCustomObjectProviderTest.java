@@ -23,7 +23,6 @@ import com.jalsazo.otx.interpreter_1_0_0.exceptions.otx.OTXException;
 
 class DiagComCustomObjectProviderTest {
 	@SuppressWarnings("unchecked")
-	private static final Class<? extends ObjectProvider>[] PROVIDERS = new Class[] { DiagComCustomObjectProvider.class, InterpretOfflineObjectProvider.class };
 
 	@TempDir
 	Path dir;
@@ -42,7 +41,7 @@ class DiagComCustomObjectProviderTest {
 	}
 
 	private String fails(McdDoc doc) {
-		return assertThrows(OTXException.class, () -> doc.run(dir, PROVIDERS)).getMessage();
+		return assertThrows(OTXException.class, () -> doc.run(dir)).getMessage();
 	}
 
 	@Test
@@ -51,12 +50,12 @@ class DiagComCustomObjectProviderTest {
 		Map<String, Object> v = executed("ReadIdentification").let("key", "dcc:AccessKey", "dcc:GetAccessKeyFromResponse", response("response"))
 				.let("bv", "otx:String", "dcc:GetBVFromAccessKey", key).let("ev", "otx:String", "dcc:GetEVFromAccessKey", key)
 				.let("fg", "otx:String", "dcc:GetFGFromAccessKey", key).let("protocol", "otx:String", "dcc:GetProtocolFromAccessKey", key)
-				.run(dir, PROVIDERS);
+				.run(dir);
 		assertEquals(List.of("EngineBase", "Engine_V2", "Powertrain", "UDS_CAN"), List.of(v.get("bv"), v.get("ev"), v.get("fg"), v.get("protocol")));
 
 		// a key that holds only its protocol: the other parts read as unknown
 		v = executed("ClearMemory").let("key", "dcc:AccessKey", "dcc:GetAccessKeyFromResponse", response("response"))
-				.let("bv", "otx:String", "dcc:GetBVFromAccessKey", key).let("protocol", "otx:String", "dcc:GetProtocolFromAccessKey", key).run(dir, PROVIDERS);
+				.let("bv", "otx:String", "dcc:GetBVFromAccessKey", key).let("protocol", "otx:String", "dcc:GetProtocolFromAccessKey", key).run(dir);
 		assertEquals(I18NDiagComCustom.BaseVariantUnknown, v.get("bv"));
 		assertEquals("UDS_CAN", v.get("protocol"));
 	}
@@ -71,7 +70,7 @@ class DiagComCustomObjectProviderTest {
 				.let("statusMin", "otx:Integer", "dcc:GetMinNumberOfItems", STATUS).let("statusMax", "otx:Integer", "dcc:GetMaxNumberOfItems", STATUS)
 				.let("precision", "otx:Integer", "dcc:GetPrecision", records)
 				.let("min", "otx:Integer", "dcc:GetMinNumberOfItems", records).let("max", "otx:Integer", "dcc:GetMaxNumberOfItems", records)
-				.run(dir, PROVIDERS);
+				.run(dir);
 		assertEquals("STATUS", v.get("semantic"));
 		assertEquals("Engine status", v.get("dop"));
 		assertEquals(List.of(16L, 10L), List.of(v.get("radix"), v.get("dtcRadix")));
@@ -93,7 +92,7 @@ class DiagComCustomObjectProviderTest {
 				.let("lowerType", "otx:String", "dcc:GetLowerIntervalType", entry("e0"))
 				.let("openType", "otx:String", "dcc:GetUpperIntervalType", entry("e1"))
 				.let("noLabel", "otx:String", "dcc:GetShortlabel", entry("e2")).let("noUpper", "otx:String", "dcc:GetUpperLimit", entry("e2"))
-				.let("infType", "otx:String", "dcc:GetUpperIntervalType", entry("e2")).run(dir, PROVIDERS);
+				.let("infType", "otx:String", "dcc:GetUpperIntervalType", entry("e2")).run(dir);
 		assertEquals("[Off, Running, Unknown]", v.get("entries").toString());
 		assertEquals("[Default]", v.get("mode").toString());
 		assertEquals("[]", v.get("dtcEntries").toString());
@@ -108,7 +107,7 @@ class DiagComCustomObjectProviderTest {
 		Map<String, Object> v = executed("ReadIdentification").let("dtc", "otx:Parameter", "otx:GetParameterByPath", response("parameterContainer"),
 				lit("path", "otx:StringLiteral", "Dtc")).let("code", "otx:Integer", "dcc:GetTroubleCode", dtc)
 				.let("display", "otx:String", "dcc:GetDisplayTroubleCode", dtc).let("text", "otx:String", "dcc:GetDTCText", dtc)
-				.let("level", "otx:Integer", "dcc:GetDTCLevel", dtc).run(dir, PROVIDERS);
+				.let("level", "otx:Integer", "dcc:GetDTCLevel", dtc).run(dir);
 		assertEquals(List.of(256L, "P0100", "Mass air flow circuit", 2L), List.of(v.get("code"), v.get("display"), v.get("text"), v.get("level")));
 	}
 
@@ -120,7 +119,7 @@ class DiagComCustomObjectProviderTest {
 				.let("start", "otx:Integer", "dcc:GetResponseStartTime", response("response"))
 				.let("end", "otx:Integer", "dcc:GetResponseEndTime", response("response"))
 				.let("address", "otx:Integer", "dcc:GetResponseAddress", response("response"),
-						lit("comParameterName", "otx:StringLiteral", "CP_ResponseAddress")).run(dir, PROVIDERS);
+						lit("comParameterName", "otx:StringLiteral", "CP_ResponseAddress")).run(dir);
 		assertEquals(List.of(true, false), List.of(v.get("executable"), v.get("clearExecutable")));
 		assertEquals(List.of(1200L, 1245L, 0x7E8L), List.of(v.get("start"), v.get("end"), v.get("address")));
 	}
@@ -131,7 +130,7 @@ class DiagComCustomObjectProviderTest {
 				.let("clamp", "otx:Boolean", "dcc:GetClampState", lit("vci", "otx:StringLiteral", "VCI1"),
 						lit("pinOnInterfaceConnector", "otx:IntegerLiteral", 16), lit("clampName", "otx:StringLiteral", "KL15"))
 				.act("dcc:SetProgrammingVoltage", PIN_13, lit("voltage", "otx:FloatLiteral", 8.5))
-				.let("programming", "otx:Float", "dcc:GetProgrammingVoltage", lit("vci", "otx:StringLiteral", "VCI1"), PIN_13).run(dir, PROVIDERS);
+				.let("programming", "otx:Float", "dcc:GetProgrammingVoltage", lit("vci", "otx:StringLiteral", "VCI1"), PIN_13).run(dir);
 		assertEquals(List.of(12.6, true, 8.5), List.of(v.get("battery"), v.get("clamp"), v.get("programming")));
 	}
 

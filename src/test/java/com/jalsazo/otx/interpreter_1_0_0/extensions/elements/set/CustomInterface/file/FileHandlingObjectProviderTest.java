@@ -39,12 +39,12 @@ class FileHandlingObjectProviderTest {
 				+ "<declaration name='copy'><dataType xsi:type='file:File'/></declaration>"
 				+ "<declaration name='line'><dataType xsi:type='otx:String'/></declaration>"
 				+ "<procedure name='main'>" + actions + "</procedure></otx:otx>");
-		return OtxRunner.run(document, adapters(), FileHandlingObjectProvider.class);
+		return OtxRunner.run(document, adapters());
 	}
 
 	@Test
 	void writesLinesUnderTheWorkingDirectoryAndReadsThemBack() throws Exception {
-		Map<String, Object> variables = OtxRunner.run(new File("examples/file/File.xml"), adapters(), FileHandlingObjectProvider.class);
+		Map<String, Object> variables = OtxRunner.run(new File("examples/file/File.xml"), adapters());
 		assertEquals("first line", variables.get("first"));
 		assertEquals("second line", variables.get("second"));
 		assertEquals(List.of("first line", "second line"), Files.readAllLines(dir.resolve("out/lines.txt")));

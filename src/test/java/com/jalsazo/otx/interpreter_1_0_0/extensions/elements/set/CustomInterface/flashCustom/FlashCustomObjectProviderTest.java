@@ -20,7 +20,6 @@ import com.jalsazo.otx.interpreter_1_0_0.values.flash.WFlashSession;
 
 class FlashCustomObjectProviderTest {
 	@SuppressWarnings("unchecked")
-	private static final Class<? extends ObjectProvider>[] PROVIDERS = new Class[] { FlashCustomObjectProvider.class };
 
 	@TempDir
 	Path dir;
@@ -36,7 +35,7 @@ class FlashCustomObjectProviderTest {
 	}
 
 	private String fails(McdDoc doc) {
-		return assertThrows(OTXException.class, () -> doc.run(dir, PROVIDERS)).getMessage();
+		return assertThrows(OTXException.class, () -> doc.run(dir)).getMessage();
 	}
 
 	@Test
@@ -47,7 +46,7 @@ class FlashCustomObjectProviderTest {
 				.let("pattern1", "otx:String", "fc:GetLateBoundFilePattern", SESSION, block(1))
 				.let("file0", "otx:String", "fc:GetFileName", SESSION, block(0))
 				.act("fc:SetLateBoundFile", SESSION, block(1), lit("filePath", "otx:StringLiteral", "flash/cal_2024.hex"))
-				.let("file1", "otx:String", "fc:GetFileName", SESSION, block(1)).run(dir, PROVIDERS);
+				.let("file1", "otx:String", "fc:GetFileName", SESSION, block(1)).run(dir);
 		assertEquals(List.of(false, true), List.of(v.get("lateBound0"), v.get("lateBound1")));
 		assertEquals(List.of(".*", "cal_.*\\.hex"), List.of(v.get("pattern0"), v.get("pattern1")));
 		assertEquals(List.of("boot.bin", "flash/cal_2024.hex"), List.of(v.get("file0"), v.get("file1")));
@@ -58,13 +57,13 @@ class FlashCustomObjectProviderTest {
 	void reportsMissingTermsBlocksOutOfRangeAndRefusedFiles() throws Exception {
 		assertEquals(I18NFlashCustom.GetFileNameFailed + I18NFlashCustom.FlashSessionNull,
 				fails(new McdDoc().let("file", "otx:String", "fc:GetFileName", block(0))));
-		assertEquals(false, new McdDoc().let("lateBound", "otx:Boolean", "fc:IsLateBound", block(1)).run(dir, PROVIDERS).get("lateBound"));
+		assertEquals(false, new McdDoc().let("lateBound", "otx:Boolean", "fc:IsLateBound", block(1)).run(dir).get("lateBound"));
 
 		assertEquals(I18NFlashCustom.GetFileNameFailed + I18NFlashCustom.BlockInvalid + " (2<=3)",
 				fails(session().let("file", "otx:String", "fc:GetFileName", SESSION, block(2))));
 		assertEquals(I18NFlashCustom.GetFileNameFailed + "Index -1 out of range, count 2",
 				fails(session().let("file", "otx:String", "fc:GetFileName", SESSION, block(-1))));
-		assertEquals(".*", session().let("pattern", "otx:String", "fc:GetLateBoundFilePattern", SESSION, block(5)).run(dir, PROVIDERS).get("pattern"));
+		assertEquals(".*", session().let("pattern", "otx:String", "fc:GetLateBoundFilePattern", SESSION, block(5)).run(dir).get("pattern"));
 
 		assertEquals(I18NFlashCustom.SetLateboundFailed + "flash data of Bootloader is not late bound",
 				fails(session().act("fc:SetLateBoundFile", SESSION, block(0), lit("filePath", "otx:StringLiteral", "cal_1.hex"))));

@@ -18,7 +18,6 @@ import com.jalsazo.otx.beans_1_0_0.ConfirmationTypes;
 import com.jalsazo.otx.interpreter.runner.HostAdapters;
 import com.jalsazo.otx.interpreter.runner.OtxRunner;
 import com.jalsazo.otx.interpreter_1_0_0.exceptions.otx.OTXException;
-import com.jalsazo.otx.interpreter_1_0_0.internal.elements.set.StandardInterface.HMI.HMIObjectProvider;
 import com.sun.jna.Library;
 import com.sun.jna.Native;
 import com.sun.jna.Pointer;
@@ -105,7 +104,7 @@ class HMICustomObjectProviderTest {
 				+ "<declaration name='path'><dataType xsi:type='otx:String'/></declaration>"
 				+ "<declaration name='confirmation'><dataType xsi:type='otx:ConfirmationType'/></declaration>"
 				+ "<procedure name='main'>" + dialog + "</procedure></otx:otx>");
-		return OtxRunner.run(document, new HostAdapters(), HMIObjectProvider.class, HMICustomObjectProvider.class);
+		return OtxRunner.run(document, new HostAdapters());
 	}
 
 	private static String dialog(String type, String initialPath, String variables) {
@@ -121,8 +120,7 @@ class HMICustomObjectProviderTest {
 	void loadDialogGivesTheChosenFile() throws Exception {
 		File examples = new File("examples/hmiCustom").getCanonicalFile();
 		answer(examples.getPath(), "LoadDialog.xml");
-		Map<String, Object> variables = OtxRunner.run(new File("examples/hmiCustom/LoadDialog.xml"), new HostAdapters(), HMIObjectProvider.class,
-				HMICustomObjectProvider.class);
+		Map<String, Object> variables = OtxRunner.run(new File("examples/hmiCustom/LoadDialog.xml"), new HostAdapters());
 		assertEquals(List.of("Load a document", "*.xml,*.txt", "/tmp"), shown.subList(0, 3));
 		assertEquals(examples.getPath() + "/LoadDialog.xml", variables.get("path"));
 		assertEquals(ConfirmationTypes.YES, variables.get("confirmation"));

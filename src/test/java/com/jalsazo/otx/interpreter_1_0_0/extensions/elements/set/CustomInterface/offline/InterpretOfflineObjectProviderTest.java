@@ -20,7 +20,6 @@ import com.jalsazo.otx.interpreter_1_0_0.values.diagCom.WMCDException;
 
 class InterpretOfflineObjectProviderTest {
 	@SuppressWarnings("unchecked")
-	private static final Class<? extends ObjectProvider>[] PROVIDERS = new Class[] { InterpretOfflineObjectProvider.class };
 
 	@TempDir
 	Path dir;
@@ -40,17 +39,17 @@ class InterpretOfflineObjectProviderTest {
 
 	@Test
 	void interpretsAResponsePduWithTheService() throws Exception {
-		Map<String, Object> v = interpret(SERVICE, pdu("7F2231"), RESULT).run(dir, PROVIDERS);
+		Map<String, Object> v = interpret(SERVICE, pdu("7F2231"), RESULT).run(dir);
 		assertEquals("response NegativeResponse[Code=49]", v.get("res").toString());
 	}
 
 	@Test
 	void reportsAMissingServiceOrPduAndAPduTheServiceCannotInterpret() {
-		assertEquals("Diagservice must not be null", assertThrows(OTXException.class, () -> interpret(pdu("7F2231"), RESULT).run(dir, PROVIDERS)).getMessage());
-		assertEquals("Result PDU is null", assertThrows(OTXException.class, () -> interpret(SERVICE, RESULT).run(dir, PROVIDERS)).getMessage());
+		assertEquals("Diagservice must not be null", assertThrows(OTXException.class, () -> interpret(pdu("7F2231"), RESULT).run(dir)).getMessage());
+		assertEquals("Result PDU is null", assertThrows(OTXException.class, () -> interpret(SERVICE, RESULT).run(dir)).getMessage());
 		for (List<String> failure : List.of(List.of("12", "PDU 12 matches no response of service ReadIdentification"),
 				List.of("62F190", "PDU too short for Status"))) {
-			OTXException e = assertThrows(OTXException.class, () -> interpret(SERVICE, pdu(failure.get(0)), RESULT).run(dir, PROVIDERS));
+			OTXException e = assertThrows(OTXException.class, () -> interpret(SERVICE, pdu(failure.get(0)), RESULT).run(dir));
 			assertEquals(failure.get(1), e.getMessage());
 			assertInstanceOf(WMCDException.class, e.getException());
 		}

@@ -28,7 +28,6 @@ import com.jalsazo.otx.interpreter_1_0_0.values.diagCom.WMCDException;
 
 class SDGTermObjectProviderTest {
 	@SuppressWarnings("unchecked")
-	private static final Class<? extends ObjectProvider>[] PROVIDERS = new Class[] { SDGTermObjectProvider.class, DiagComCustomObjectProvider.class, FlashCustomObjectProvider.class };
 
 	@TempDir
 	Path dir;
@@ -45,7 +44,7 @@ class SDGTermObjectProviderTest {
 
 	@Test
 	void readsSdgsAndSdsOfAServiceAFlashSessionAndADataBlock() throws Exception {
-		Map<String, Object> example = McdDoc.runOnFreshData(new File("examples/mcd/McdExample.xml"), dir, PROVIDERS);
+		Map<String, Object> example = McdDoc.runOnFreshData(new File("examples/mcd/McdExample.xml"), dir);
 		assertEquals("Documentation", example.get("caption"));
 		assertEquals("Author", example.get("sdSemantic"));
 		assertEquals("Diagnostics team", example.get("sdContent"));
@@ -56,7 +55,7 @@ class SDGTermObjectProviderTest {
 				.let("ti", "otx:String", "sdg:GetTIForSD", val("SD", "sdg:SDValue", "sd"))
 				.let("sessionSdgs", "otx:List", "sdg:GetSDGsForFlashSession", SESSION)
 				.let("blockSdgs", "otx:List", "sdg:GetSDGsForDataBlock", SESSION, lit("index", "otx:IntegerLiteral", 1))
-				.run(dir, PROVIDERS);
+				.run(dir);
 		assertEquals("[SDG Release]", v.get("nested").toString());
 		assertEquals("[SD Author=Diagnostics team, SD Purpose=Read the ECU identification]", v.get("sds").toString());
 		assertEquals("TI_AUTHOR", v.get("ti"));
@@ -69,22 +68,22 @@ class SDGTermObjectProviderTest {
 	@Test
 	void reportsMissingTermsUnknownValuesAndParameterContainers() throws Exception {
 		OTXException missing = assertThrows(OTXException.class,
-				() -> new McdDoc().let("caption", "otx:String", "sdg:GetCaptionShortNameForSDG").run(dir, PROVIDERS));
+				() -> new McdDoc().let("caption", "otx:String", "sdg:GetCaptionShortNameForSDG").run(dir));
 		assertEquals(I18NSdg.TermNotFound, missing.getMessage());
 
 		// the SD "Purpose" has no text id: the server's MCDException is kept in a WMCDException
 		OTXException unknown = assertThrows(OTXException.class, () -> serviceSdg()
 				.let("sd", "sdg:SD", "otx:ListGetElement", val("list", "otx:ListValue", "sds"), lit("index", "otx:IntegerLiteral", 1))
-				.let("ti", "otx:String", "sdg:GetTIForSD", val("SD", "sdg:SDValue", "sd")).run(dir, PROVIDERS));
+				.let("ti", "otx:String", "sdg:GetTIForSD", val("SD", "sdg:SDValue", "sd")).run(dir));
 		assertInstanceOf(WMCDException.class, unknown.getException());
 		assertEquals(OtxDataType.UnknownTargetException, unknown.getOtxType());
 
 		OTXException container = assertThrows(OTXException.class,
-				() -> new McdDoc().let("sdgs", "otx:List", "sdg:GetSDGsForParameterContainer").run(dir, PROVIDERS));
+				() -> new McdDoc().let("sdgs", "otx:List", "sdg:GetSDGsForParameterContainer").run(dir));
 		assertEquals(I18NSdg.SdgForParameterContainerNotAvailable, container.getMessage());
 
 		// a service term that evaluates to no value gives no list
 		assertNull(new McdDoc().let("sdgs", "otx:List", "sdg:GetSDGsForDiagService", "<diagService xsi:type='otx:DiagServiceTerm'/>")
-				.run(dir, PROVIDERS).get("sdgs"));
+				.run(dir).get("sdgs"));
 	}
 }

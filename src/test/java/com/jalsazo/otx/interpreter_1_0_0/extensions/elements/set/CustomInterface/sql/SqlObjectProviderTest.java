@@ -38,7 +38,7 @@ class SqlObjectProviderTest {
 		}
 		File file = dir.resolve("doc.xml").toFile();
 		Files.writeString(file.toPath(), document);
-		return OtxRunner.run(file, new HostAdapters(), SqlObjectProvider.class);
+		return OtxRunner.run(file, new HostAdapters());
 	}
 
 	/** The example's declarations and connect, then the given actions. */

@@ -27,13 +27,12 @@ class StringUtilCustomObjectProviderTest {
 				+ "<declaration name='text'><dataType xsi:type='otx:String'/></declaration><procedure name='main'>"
 				+ "<action xsi:type='otx:Assignment'><result xsi:type='otx:StringVariable' name='text'/>" + term + "</action>"
 				+ "</procedure></otx:otx>");
-		return OtxRunner.run(document, new HostAdapters(), StringUtilCustomObjectProvider.class);
+		return OtxRunner.run(document, new HostAdapters());
 	}
 
 	@Test
 	void formatsThePatternWithItsInputs() throws Exception {
-		Map<String, Object> variables = OtxRunner.run(new File("examples/stringUtil/StringFormat.xml"), new HostAdapters(),
-				StringUtilCustomObjectProvider.class);
+		Map<String, Object> variables = OtxRunner.run(new File("examples/stringUtil/StringFormat.xml"), new HostAdapters());
 		assertEquals("The list has 3 entries", variables.get("text"));
 	}
 

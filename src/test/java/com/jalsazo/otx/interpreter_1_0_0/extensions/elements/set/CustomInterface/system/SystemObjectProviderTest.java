@@ -42,7 +42,7 @@ class SystemObjectProviderTest {
 	private Map<String, Object> run(String actions) throws Exception {
 		File document = dir.resolve("doc.xml").toFile();
 		Files.writeString(document.toPath(), "<otx:otx" + NS + ">" + DECLARATIONS + "<procedure name='main'>" + actions + "</procedure></otx:otx>");
-		return OtxRunner.run(document, new HostAdapters().put(EnvironmentAdapter.class, () -> dir.toFile()), SystemObjectProvider.class);
+		return OtxRunner.run(document, new HostAdapters().put(EnvironmentAdapter.class, () -> dir.toFile()));
 	}
 
 	private static String assign(String variable, String term) {
@@ -59,7 +59,7 @@ class SystemObjectProviderTest {
 
 	@Test
 	void exampleRunsTheCommandAndReadsTheWorkingDirectory() throws Exception {
-		Map<String, Object> variables = OtxRunner.run(new File("examples/system/System.xml"), new HostAdapters(), SystemObjectProvider.class);
+		Map<String, Object> variables = OtxRunner.run(new File("examples/system/System.xml"), new HostAdapters());
 		assertEquals(0L, variables.get("exitValue"));
 		assertEquals(new File(System.getProperty("user.dir")).getAbsolutePath(), variables.get("workingDirectory"));
 	}

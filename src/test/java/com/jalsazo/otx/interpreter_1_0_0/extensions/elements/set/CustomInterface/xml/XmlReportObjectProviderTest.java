@@ -37,7 +37,7 @@ class XmlReportObjectProviderTest {
 		File document = dir.resolve("doc.xml").toFile();
 		Files.writeString(document.toPath(), "<otx:otx xmlns:otx='http://iso.org/OTX/1.0.0' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
 				+ " xmlns:xr='http://iso.org/OTX/1.0.0/CustomExtensions/XmlReport'><procedure name='main'>" + actions + "</procedure></otx:otx>");
-		return OtxRunner.run(document, adapters(), XmlReportObjectProvider.class);
+		return OtxRunner.run(document, adapters());
 	}
 
 	private static String write(String path, String attributes) {
@@ -52,7 +52,7 @@ class XmlReportObjectProviderTest {
 
 	@Test
 	void writesElementsLinksAStylesheetAndSaves() throws Exception {
-		Map<String, Object> variables = OtxRunner.run(new File("examples/xml/XmlReport.xml"), adapters(), XmlReportObjectProvider.class);
+		Map<String, Object> variables = OtxRunner.run(new File("examples/xml/XmlReport.xml"), adapters());
 		Document report = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(dir.resolve((String) variables.get("report")).toFile());
 		ProcessingInstruction link = (ProcessingInstruction) report.getFirstChild();
 		assertEquals("xml-stylesheet", link.getTarget());
