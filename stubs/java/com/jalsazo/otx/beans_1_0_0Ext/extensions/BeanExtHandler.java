@@ -13,6 +13,7 @@ import com.jalsazo.otx.beans_1_0_0.DataType;
 import com.jalsazo.otx.beans_1_0_0.Declaration;
 import com.jalsazo.otx.beans_1_0_0.List;
 import com.jalsazo.otx.beans_1_0_0.Map;
+import com.jalsazo.otx.beans_1_0_0.Path;
 import com.jalsazo.otx.beans_1_0_0.Term;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.DatatypeTermMapper;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
@@ -42,6 +43,18 @@ public class BeanExtHandler {
 			Declaration declaration = getTargetDeclaration(xo);
 			if (declaration != null)
 				type = declaration.getOtxDatatype();
+		}
+		return type;
+	}
+
+	/** The declaration's data type, followed one element type down for each step of the path. */
+	public static OtxDataType getPathDatatype(XmlObject xo, Path path) {
+		OtxDataType type = ((Declaration) xo).getOtxDatatype();
+		try (XmlCursor cursor = path.newCursor()) {
+			for (boolean step = cursor.toFirstChild(); step && type instanceof OtxDataType.OtxGenericDataType; step = cursor.toNextSibling()) {
+				java.util.List<OtxDataType> parameters = ((OtxDataType.OtxGenericDataType) type).getGenericTypes();
+				type = parameters.get(parameters.size() - 1);
+			}
 		}
 		return type;
 	}
