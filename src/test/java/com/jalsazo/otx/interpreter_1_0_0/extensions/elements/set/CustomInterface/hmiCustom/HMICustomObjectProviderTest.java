@@ -67,6 +67,8 @@ class HMICustomObjectProviderTest {
 	private void answer(String folder, String file) {
 		Display display = Display.getDefault();
 		display.timerExec(100, new Runnable() {
+			int waits = 50;
+
 			public void run() {
 				Pointer chooser = null;
 				for (Pointer l = Gtk.LIB.gtk_window_list_toplevels(); l != null; l = l.getPointer(Native.POINTER_SIZE)) {
@@ -74,7 +76,8 @@ class HMICustomObjectProviderTest {
 					if ("GtkFileChooserDialog".equals(Gtk.LIB.g_type_name_from_instance(window)) && Gtk.LIB.gtk_widget_get_visible(window))
 						chooser = window;
 				}
-				if (chooser == null) {
+				// GTK fills the chooser's folder a moment after it shows the dialog.
+				if (chooser == null || Gtk.LIB.gtk_file_chooser_get_current_folder(chooser) == null && waits-- > 0) {
 					display.timerExec(100, this);
 					return;
 				}
@@ -149,6 +152,6 @@ class HMICustomObjectProviderTest {
 	void refusesADialogWithoutResultOrHmi() {
 		OTXException result = assertThrows(OTXException.class, () -> run(dialog("LoadDialog", "", "")));
 		assertEquals(I18NHMICustom.HMIOpenDialogFailed + I18NHMICustom.HMIResultNull, result.getMessage());
-		assertThrows(IllegalArgumentException.class, () -> new HMICustomObjectProvider(new HostAdapters()));
+		assertThrows(IllegalArgumentException.class, () -> new HMICustomObjectProvider(type -> null));
 	}
 }
