@@ -18,7 +18,6 @@ import com.jalsazo.otx.beans_1_0_0.ConfirmationTypes;
 import com.jalsazo.otx.interpreter.runner.HostAdapters;
 import com.jalsazo.otx.interpreter.runner.OtxRunner;
 import com.jalsazo.otx.interpreter_1_0_0.exceptions.otx.OTXException;
-import com.jalsazo.otx.interpreter_1_0_0.internal.elements.set.StandardInterface.HMI.HMIObjectProvider;
 import com.sun.jna.Library;
 import com.sun.jna.Native;
 import com.sun.jna.Pointer;
@@ -68,6 +67,8 @@ class HMICustomObjectProviderTest {
 	private void answer(String folder, String file) {
 		Display display = Display.getDefault();
 		display.timerExec(100, new Runnable() {
+			int waits = 50;
+
 			public void run() {
 				Pointer chooser = null;
 				for (Pointer l = Gtk.LIB.gtk_window_list_toplevels(); l != null; l = l.getPointer(Native.POINTER_SIZE)) {
@@ -75,7 +76,8 @@ class HMICustomObjectProviderTest {
 					if ("GtkFileChooserDialog".equals(Gtk.LIB.g_type_name_from_instance(window)) && Gtk.LIB.gtk_widget_get_visible(window))
 						chooser = window;
 				}
-				if (chooser == null) {
+				// GTK fills the chooser's folder a moment after it shows the dialog.
+				if (chooser == null || Gtk.LIB.gtk_file_chooser_get_current_folder(chooser) == null && waits-- > 0) {
 					display.timerExec(100, this);
 					return;
 				}
@@ -105,7 +107,7 @@ class HMICustomObjectProviderTest {
 				+ "<declaration name='path'><dataType xsi:type='otx:String'/></declaration>"
 				+ "<declaration name='confirmation'><dataType xsi:type='otx:ConfirmationType'/></declaration>"
 				+ "<procedure name='main'>" + dialog + "</procedure></otx:otx>");
-		return OtxRunner.run(document, new HostAdapters(), HMIObjectProvider.class, HMICustomObjectProvider.class);
+		return OtxRunner.run(document, new HostAdapters());
 	}
 
 	private static String dialog(String type, String initialPath, String variables) {
@@ -121,8 +123,7 @@ class HMICustomObjectProviderTest {
 	void loadDialogGivesTheChosenFile() throws Exception {
 		File examples = new File("examples/hmiCustom").getCanonicalFile();
 		answer(examples.getPath(), "LoadDialog.xml");
-		Map<String, Object> variables = OtxRunner.run(new File("examples/hmiCustom/LoadDialog.xml"), new HostAdapters(), HMIObjectProvider.class,
-				HMICustomObjectProvider.class);
+		Map<String, Object> variables = OtxRunner.run(new File("examples/hmiCustom/LoadDialog.xml"), new HostAdapters());
 		assertEquals(List.of("Load a document", "*.xml,*.txt", "/tmp"), shown.subList(0, 3));
 		assertEquals(examples.getPath() + "/LoadDialog.xml", variables.get("path"));
 		assertEquals(ConfirmationTypes.YES, variables.get("confirmation"));
@@ -151,6 +152,6 @@ class HMICustomObjectProviderTest {
 	void refusesADialogWithoutResultOrHmi() {
 		OTXException result = assertThrows(OTXException.class, () -> run(dialog("LoadDialog", "", "")));
 		assertEquals(I18NHMICustom.HMIOpenDialogFailed + I18NHMICustom.HMIResultNull, result.getMessage());
-		assertThrows(IllegalArgumentException.class, () -> new HMICustomObjectProvider(new HostAdapters()));
+		assertThrows(IllegalArgumentException.class, () -> new HMICustomObjectProvider(type -> null));
 	}
 }
