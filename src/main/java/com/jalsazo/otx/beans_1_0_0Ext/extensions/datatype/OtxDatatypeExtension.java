@@ -2806,10 +2806,9 @@ public class OtxDatatypeExtension {
                   public OtxDataType getOtxType(Term term) {
       if(term instanceof MatrixValueValue)
         {
-          // The cast relies on MatrixValueValue also being a ListValue, which is where
-          // getTargetDeclaration comes from. If there is no declaration, control falls through to
-          // the checks below and ends at the plain MatrixValue_2.
-          Declaration dec = ((ListValue)term).getTargetDeclaration();
+          // getTargetDeclaration names the declaration of the variable read. If there is no
+          // declaration, control falls through to the checks below and ends at the plain MatrixValue_2.
+          Declaration dec = ((MatrixValueValue)term).getTargetDeclaration();
           if(dec!=null)
           {
             Path path = ((MatrixValueValue)term).getPath();

@@ -7,20 +7,18 @@ import java.util.Map;
 
 import com.jalsazo.otx.beans_1_0_0.Term;
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.TargetDeclarationRef;
-import com.jalsazo.otx.beans_1_0_0Ext.extensions.datatype.HilApiOtxDatatypeExtension;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.DatatypeTermMapper;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
 import com.jalsazo.otx.interpreter.runner.HostAdapters;
 import com.jalsazo.otx.interpreter.runner.OtxRunner;
 
-/** Runs OTX documents of the HIL-API namespace through the runner and HilApiProvider. */
+/** Runs OTX documents of the HIL-API namespace through the runner's start (HilApiProvider among the extension's providers). */
 final class HilRun {
 	static final String HIL = "http://iso.org/OTX/1.0.0/CustomExtensions/HIL-API";
 
 	static {
-		// The host types every term through the data-type extension (OtxDatatypeExtension), not yet in the
-		// build: until then a HIL term that names no declaration gets the plain complex type.
-		HilApiOtxDatatypeExtension.HilApi_2.name();
+		// HilApiProvider asks every term for its data type; the host stand-in has none for a term that no
+		// registration types (GetScalarValue, GetSignalGroupNames, GetMetaData, ...): give those the plain complex type.
 		DatatypeTermMapper.registerTerm(Term.type, term -> HIL.equals(term.schemaType().getName().getNamespaceURI())
 				&& !(term instanceof TargetDeclarationRef) ? OtxDataType.ComplexType : null);
 	}
@@ -29,7 +27,7 @@ final class HilRun {
 	}
 
 	static Map<String, Object> run(File document) throws Exception {
-		return OtxRunner.run(document, new HostAdapters(), HilApiProvider.class);
+		return OtxRunner.run(document, new HostAdapters());
 	}
 
 	/** A document of the declarations (name: data type, e.g. "port: hil:MAPort") and the actions given. */
