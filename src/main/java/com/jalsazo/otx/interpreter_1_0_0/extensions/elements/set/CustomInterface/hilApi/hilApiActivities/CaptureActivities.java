@@ -64,7 +64,7 @@ public class CaptureActivities {
 	 */
 	public static void operate(SetMinBufferSize obj, VariableManager varMan,  ObjectProvider objProvider, EventProvider eventProvider ){
 
-		IntegerTerm integerTerm = obj.getDownSampling();
+		IntegerTerm integerTerm = obj.getMinBufferSize();
 		CaptureTerm captureTerm = obj.getCapture();
 
 		if(integerTerm != null){

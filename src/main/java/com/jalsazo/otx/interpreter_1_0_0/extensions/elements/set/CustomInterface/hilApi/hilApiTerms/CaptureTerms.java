@@ -200,7 +200,7 @@ public class CaptureTerms {
 		else throw new OTXException(obj,"WConditionWatcher term  not found",varMan.getStackTrace());
 	}
 	public static Object evaluate(GetFileNameOfCaptureWriter obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		return new OTXException(obj,"XY XVector term not found",varMan.getStackTrace());
+		throw new OTXException(obj,"XY XVector term not found",varMan.getStackTrace());
 	}
 	public static Object evaluate(CaptureResultMDF40ReaderValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
 		WCaptureResultMDF40Reader value = (WCaptureResultMDF40Reader) varMan.getValueNotNull(obj, WCaptureResultMDF40Reader.class, objProvider,  eventProvider);			
@@ -311,7 +311,7 @@ public class CaptureTerms {
 		return value;
 	}
 	public static Object evaluate(GetFileNameOfCaptureReader obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		return new OTXException(obj, "File name not yet implemented.",varMan.getStackTrace());	
+		throw new OTXException(obj, "File name not yet implemented.",varMan.getStackTrace());	
 	}
 	/**
 	 * Returns the result held by the evaluated capture. This does not fetch a result the way
