@@ -113,6 +113,7 @@ public class ValueContainerActivities {
                 WMatrixValue<?> wMatrixValue = (WMatrixValue<?>) objProvider.evaluate(matrixTerm, varMan, objProvider, eventProvider);
                 if (startTerm != null) {
                     Long start = (Long) objProvider.evaluate(startTerm, varMan, objProvider, eventProvider);
+                    if (valuesTerm == null) throw new OTXException(obj, "List term not found", varMan.getStackTrace());
 
                     //Check whether the matrix type is the same as the data type read in OTX file.
                     OtxDataType matrixType = matrixTerm.getOtxDatatype();
@@ -127,10 +128,10 @@ public class ValueContainerActivities {
                             // further parameters are not looked at.
                             OtxDataType matrixTypeParam = genericTypes.get(0);
 
-                            // The comparison uses ==, so the check passes only when both terms
-                            // carry the very same OtxDataType object. An equal but separate
+                            // The values term must be typed as a list of the matrix's element
+                            // type. The comparison uses ==, so an equal but separate OtxDataType
                             // instance is reported as a type mismatch.
-                            if (matrixTypeParam == valuesTerm.getOtxDatatype()) {
+                            if (OtxDataType.Util.createGenericList(matrixTypeParam) == valuesTerm.getOtxDatatype()) {
                                 logger.info("OTX data type and Matrix type are identical");
 
                                 // The branch is chosen by the runtime class of the evaluated
@@ -339,7 +340,7 @@ public class ValueContainerActivities {
                     if (genericTypes.size() > 0) {
                         OtxDataType matrixTypeParam = genericTypes.get(0);
 
-                        if (matrixTypeParam == listTerm.getOtxDatatype()) {
+                        if (OtxDataType.Util.createGenericList(matrixTypeParam) == listTerm.getOtxDatatype()) {
                             logger.info("OTX data type and Matrix type are identical");
 
                             if (matrixTerm != null) {
@@ -554,6 +555,7 @@ public class ValueContainerActivities {
     public static void operate(SetVectorValues obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
         VectorValueTerm vectorValueTerm = obj.getMatrix();
         ListTerm listTerm = obj.getValue();
+        if (vectorValueTerm == null) throw new OTXException(obj, "Vector Value term not found. ", varMan.getStackTrace());
         //Check whether the matrix type is the same as the data type read in OTX file.
         OtxDataType matrixType = vectorValueTerm.getOtxDatatype();
 
@@ -563,7 +565,7 @@ public class ValueContainerActivities {
             if (genericTypes.size() > 0) {
                 OtxDataType matrixTypeParam = genericTypes.get(0);
 
-                if (matrixTypeParam == listTerm.getOtxDatatype()) {
+                if (OtxDataType.Util.createGenericList(matrixTypeParam) == listTerm.getOtxDatatype()) {
                     logger.info("OTX data type and Matrix type are identical");
 
                     if (vectorValueTerm != null) {

@@ -1,6 +1,8 @@
 package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.hilApiProvider;
 
 import static com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.hilApiProvider.HilRun.act;
+import static com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.hilApiProvider.HilRun.el;
+import static com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.hilApiProvider.HilRun.list;
 import static com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.hilApiProvider.HilRun.ref;
 import static com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.hilApiProvider.HilRun.set;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -60,11 +62,16 @@ class ErrorPathTest {
 		assertEquals("Unknown XML Object {" + HilRun.HIL + "}InterpolationTypeValue",
 				failure("i: hil:InterpolationType", set("hil:InterpolationTypeVariable", "i", ref("term", "hil:InterpolationTypeValue", "i"))));
 
-		assertEquals(List.of("OperationSegmentTerm not found", "Term not found.", "Missing Value"), List.of(
+		String matrix = el("matrix", "hil:CreateMatrixValue", list("init", "Float", "1"));
+		assertEquals(List.of("OperationSegmentTerm not found", "Term not found.", "Missing Value", "Vector Value term not found. ",
+				"List term not found"), List.of(
 				failure("n: otx:Integer", set("otx:IntegerVariable", "n", "hil:GetMajorNumber", "")),
 				failure("port: hil:MAPort", set("hil:MAPortVariable", "port", "hil:CreateMAPort", "")),
 				failure("port: hil:MAPort", MaPortTest.PORT + act("hil:MAPortWriteValue", MaPortTest.MA_PORT
-						+ ref("variableName", "otx:StringLiteral", "speed")))));
+						+ ref("variableName", "otx:StringLiteral", "speed"))),
+				failure("n: otx:Integer", act("hil:SetVectorValues", list("value", "Float", "1"))),
+				failure("n: otx:Integer", act("hil:SetMatrixColumnValues", matrix + ref("columnIndex", "otx:IntegerLiteral", "0")
+						+ ref("startIndex", "otx:IntegerLiteral", "0")))));
 
 		assertEquals(List.of("File name not yet implemented.", "XY XVector term not found"), List.of(
 				failure("f: otx:String", set("otx:StringVariable", "f", "hil:GetFileNameOfCaptureReader", "")),

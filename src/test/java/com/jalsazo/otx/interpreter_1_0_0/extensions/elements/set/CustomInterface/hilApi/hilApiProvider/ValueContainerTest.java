@@ -49,6 +49,8 @@ class ValueContainerTest {
 				set("hil:CurveValueVariable", "c", "hil:CreateCurveValue", vector("xVector", "Float", "0 1") + vector("fncValues", "Float", "10 20"))
 				+ act("hil:SetXYValues", ref("xyValue", "hil:CurveValueValue", "c") + vector("xVector", "Float", "0 1 2")
 						+ vector("fcnValues", "Float", "30 40 50"))
+				+ act("hil:SetVectorValues", el("matrix", "hil:GetXYFcnValues", ref("xyValue", "hil:CurveValueValue", "c"))
+						+ list("value", "Float", "31 41 51"))
 				+ set("otx:ListVariable", "fcn", "hil:GetVectorValue", el("value", "hil:GetXYFcnValues", ref("xyValue", "hil:CurveValueValue", "c")))
 				+ set("otx:IntegerVariable", "length", "hil:GetXYValueLength", ref("xyValue", "hil:CurveValueValue", "c"))
 				+ set("hil:HilMapValueVariable", "map", "hil:CreateHilMapValue", vector("xVector", "Float", "1 2") + vector("yVector", "Float", "3")
@@ -64,7 +66,7 @@ class ValueContainerTest {
 						+ el("yVectors", "otx:ListLiteral", vectors + vector("item", "Float", "7 8")))
 				+ set("otx:ListVariable", "gy", "hil:GetVectorValue", el("value", "hil:GetSignalGroupYVectorByIndex",
 						ref("signalGroup", "hil:SignalGroupValueValue", "g") + ref("index", "otx:IntegerLiteral", "0"))));
-		assertEquals(List.of(List.of(30.0, 40.0, 50.0), 3L, List.of(7.0, 8.0), List.of(3.0), List.of(0.0, 0.5), List.of(7.0, 8.0)),
+		assertEquals(List.of(List.of(31.0, 41.0, 51.0), 3L, List.of(7.0, 8.0), List.of(3.0), List.of(0.0, 0.5), List.of(7.0, 8.0)),
 				List.of(v.get("fcn"), v.get("length"), v.get("x"), v.get("y"), v.get("sx"), v.get("gy")));
 	}
 }
