@@ -102,12 +102,14 @@ import com.jalsazo.otx.beans_1_0_0.GetMapYVector;
 import com.jalsazo.otx.beans_1_0_0.GetMatrixColumnValues;
 import com.jalsazo.otx.beans_1_0_0.GetMatrixRowValues;
 import com.jalsazo.otx.beans_1_0_0.GetMatrixValue;
+import com.jalsazo.otx.beans_1_0_0.GetMetaData;
 import com.jalsazo.otx.beans_1_0_0.GetSDGsAsList;
 import com.jalsazo.otx.beans_1_0_0.GetSDGsForDataBlock;
 import com.jalsazo.otx.beans_1_0_0.GetSDGsForDiagService;
 import com.jalsazo.otx.beans_1_0_0.GetSDGsForFlashSession;
 import com.jalsazo.otx.beans_1_0_0.GetSDGsForParameterContainer;
 import com.jalsazo.otx.beans_1_0_0.GetSDsForSDG;
+import com.jalsazo.otx.beans_1_0_0.GetSignalGroupNames;
 import com.jalsazo.otx.beans_1_0_0.GetSignalGroupXVector;
 import com.jalsazo.otx.beans_1_0_0.GetSignalGroupYVectorByIndex;
 import com.jalsazo.otx.beans_1_0_0.GetSignalGroupYVectors;
@@ -2860,6 +2862,8 @@ public class OtxDatatypeExtension {
                     return OtxDataType.Util.createGenericList(OtxDataType.String);
                   if(term instanceof GetVariables)
                     return OtxDataType.Util.createGenericList(OtxDataType.String);
+                  if(term instanceof GetSignalGroupNames)
+                    return OtxDataType.Util.createGenericList(OtxDataType.String);
                   if(term instanceof GetAllLinks)
                     return OtxDataType.Util.createGenericList(HilApiOtxDatatypeExtension.StringSymbol_2);
                   if(term instanceof GetBookmarkDefinitions)
@@ -2944,6 +2948,8 @@ public class OtxDatatypeExtension {
           DatatypeTermMapper.registerTerm(MapTerm.type, new TermDatatypeProvider() {
           public OtxDataType getOtxType(Term term) {
              if(term instanceof GetWatcherDefines)
+                 return OtxDataType.Util.createGenericMap(OtxDataType.String , OtxDataType.String);
+             if(term instanceof GetMetaData)
                  return OtxDataType.Util.createGenericMap(OtxDataType.String , OtxDataType.String);
              if(term instanceof GetDescriptionSetAsMap)
                  return OtxDataType.Util.createGenericMap(OtxDataType.String , HilApiOtxDatatypeExtension.SignalDescription_2);

@@ -12,7 +12,7 @@ class HilApiExampleTest {
 	@Test
 	void exampleWritesReadsAndCapturesAVariable() throws Exception {
 		Map<String, Object> variables = HilRun.run(new File("examples/hilApi/HilApi.xml"));
-		assertEquals(List.of(12.5, List.of("MainTask"), List.of(12.5, 20.0)),
-				List.of(variables.get("speed"), variables.get("names"), variables.get("speeds")));
+		assertEquals(List.of(List.of(1.5, 2.5), List.of("MainTask"), List.of(12.5, 20.0)),
+				List.of(variables.get("gains"), variables.get("names"), variables.get("speeds")));
 	}
 }

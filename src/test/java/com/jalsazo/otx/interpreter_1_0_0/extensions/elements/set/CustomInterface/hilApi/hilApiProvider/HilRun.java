@@ -17,8 +17,8 @@ final class HilRun {
 
 	static {
 		// HilApiProvider asks every term for its data type, and the host stand-in has none for the HIL terms no
-		// registration names (GetScalarValue, GetVectorValueByIndex, GetMatrixValueByIndex, GetSignalGroupNames,
-		// GetMetaData, the bookmark terms): those get the type of any value, as a host that types every term would.
+		// registration names (GetScalarValue, GetVectorValueByIndex, GetMatrixValueByIndex, the bookmark terms):
+		// those get the type of any value, as a host that types every term would.
 		DatatypeTermMapper.registerTerm(Term.type, term -> HIL.equals(term.schemaType().getName().getNamespaceURI()) ? OtxDataType.All : null);
 	}
 
