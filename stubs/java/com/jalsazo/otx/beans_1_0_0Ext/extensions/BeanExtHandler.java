@@ -44,7 +44,8 @@ public class BeanExtHandler {
 			if (declaration != null)
 				type = declaration.getOtxDatatype();
 		}
-		return type;
+		// A term that nothing types may give a value of any type.
+		return type == null ? OtxDataType.All : type;
 	}
 
 	/** The declaration's data type, followed one element type down for each step of the path. */

@@ -5,9 +5,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 
-import com.jalsazo.otx.beans_1_0_0.Term;
-import com.jalsazo.otx.beans_1_0_0Ext.utils.DatatypeTermMapper;
-import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
 import com.jalsazo.otx.interpreter.runner.HostAdapters;
 import com.jalsazo.otx.interpreter.runner.OtxRunner;
 
@@ -15,12 +12,6 @@ import com.jalsazo.otx.interpreter.runner.OtxRunner;
 final class HilRun {
 	static final String HIL = "http://iso.org/OTX/1.0.0/CustomExtensions/HIL-API";
 
-	static {
-		// HilApiProvider asks every term for its data type, and the host stand-in has none for the HIL terms no
-		// registration names (GetScalarValue, GetVectorValueByIndex, GetMatrixValueByIndex, the bookmark terms):
-		// those get the type of any value, as a host that types every term would.
-		DatatypeTermMapper.registerTerm(Term.type, term -> HIL.equals(term.schemaType().getName().getNamespaceURI()) ? OtxDataType.All : null);
-	}
 
 	private HilRun() {
 	}
