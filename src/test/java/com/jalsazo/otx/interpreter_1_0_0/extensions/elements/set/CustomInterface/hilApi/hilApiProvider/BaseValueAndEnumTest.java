@@ -15,7 +15,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.jalsazo.otx.beans_1_0_0.OperationTypes;
+import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.enumtypes.WOperationTypes;
 import com.jalsazo.otx.interpreter_1_0_0.exceptions.otx.OTXException;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.enumtypes.WDurationUnits;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.enumtypes.WHilDataType;
@@ -58,7 +58,7 @@ class BaseValueAndEnumTest {
 		String capture = ref("capture", "hil:CaptureValue", "capture");
 		Map<String, Object> v = HilRun.run(dir, "port: hil:MAPort, capture: hil:Capture, s: hil:ScalarValue, type: hil:HilDataType, "
 				+ "typeCopy: hil:HilDataType, unit: hil:DurationUnit, unitCopy: hil:DurationUnit, seg: hil:IdleSegment, "
-				+ "segType: hil:SegmentType, segTypeCopy: hil:SegmentType, operation: hil:OperationType",
+				+ "segType: hil:SegmentType, segTypeCopy: hil:SegmentType, operation: hil:OperationType, operationCopy: hil:OperationType",
 				MaPortTest.PORT + SCALAR + set("hil:HilDataTypeVariable", "type", "hil:GetValueType", ref("value", "hil:ScalarValueValue", "s"))
 						+ set("hil:HilDataTypeVariable", "typeCopy", ref("term", "hil:HilDataTypeValue", "type"))
 						+ set("hil:CaptureVariable", "capture", "hil:CreateMAPortCapture", MaPortTest.MA_PORT + ref("task", "otx:StringLiteral", "MainTask"))
@@ -68,8 +68,9 @@ class BaseValueAndEnumTest {
 						+ set("hil:IdleSegmentVariable", "seg", "hil:CreateIdleSegment", SignalTest.symbol("duration", "1"))
 						+ set("hil:SegmentTypeVariable", "segType", "hil:GetSegmentType", ref("segment", "hil:IdleSegmentValue", "seg"))
 						+ set("hil:SegmentTypeVariable", "segTypeCopy", ref("term", "hil:SegmentTypeValue", "segType"))
-						+ set("hil:OperationTypeVariable", "operation", ref("term", "hil:OperationTypeLiteral", "ADD")));
-		assertEquals(List.of(WHilDataType.FLOAT, WDurationUnits.SECONDS, WSegmentTypes.IDLE, OperationTypes.ADD),
-				List.of(v.get("typeCopy"), v.get("unitCopy"), v.get("segTypeCopy"), v.get("operation")));
+						+ set("hil:OperationTypeVariable", "operation", ref("term", "hil:OperationTypeLiteral", "ADD"))
+						+ set("hil:OperationTypeVariable", "operationCopy", ref("term", "hil:OperationTypeValue", "operation")));
+		assertEquals(List.of(WHilDataType.FLOAT, WDurationUnits.SECONDS, WSegmentTypes.IDLE, WOperationTypes.ADD),
+				List.of(v.get("typeCopy"), v.get("unitCopy"), v.get("segTypeCopy"), v.get("operationCopy")));
 	}
 }
