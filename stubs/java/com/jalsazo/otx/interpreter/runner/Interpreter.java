@@ -206,8 +206,7 @@ public class Interpreter implements ObjectProvider, VariableManager, EventProvid
 
 	@Override
 	public void setValue(Variable variable, Object value, ObjectProvider objProvider, EventProvider eventProvider) {
-		variableName(variable);
-		variables.put(variable.getName(), value);
+		variables.put(variableName(variable), value);
 	}
 
 	private String variableName(XmlObject reference) {
