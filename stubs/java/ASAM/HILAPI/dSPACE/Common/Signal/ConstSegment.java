@@ -20,14 +20,6 @@ public class ConstSegment extends SignalSegment {
 		return SegmentTypes.eCONST;
 	}
 
-	public ISymbol Get_Duration() {
-		return symbols[0];
-	}
-
-	public void Set_Duration(ISymbol duration) {
-		symbols[0] = duration;
-	}
-
 	public ISymbol Get_Value() {
 		return symbols[1];
 	}

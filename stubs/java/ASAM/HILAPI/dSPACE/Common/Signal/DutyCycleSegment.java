@@ -10,14 +10,6 @@ abstract class DutyCycleSegment extends SignalSegment {
 		super(symbols);
 	}
 
-	public ISymbol Get_Duration() {
-		return symbols[0];
-	}
-
-	public void Set_Duration(ISymbol duration) {
-		symbols[0] = duration;
-	}
-
 	public ISymbol Get_Offset() {
 		return symbols[1];
 	}

@@ -22,16 +22,6 @@ public class ExpSegment extends SignalSegment implements IExpSegment {
 	}
 
 	@Override
-	public ISymbol Get_Duration() {
-		return symbols[0];
-	}
-
-	@Override
-	public void Set_Duration(ISymbol duration) {
-		symbols[0] = duration;
-	}
-
-	@Override
 	public ISymbol Get_Start() {
 		return symbols[1];
 	}

@@ -20,14 +20,6 @@ public class IdleSegment extends SignalSegment {
 		return SegmentTypes.eIDLE;
 	}
 
-	public ISymbol Get_Duration() {
-		return symbols[0];
-	}
-
-	public void Set_Duration(ISymbol duration) {
-		symbols[0] = duration;
-	}
-
 	@Override
 	double sample(double t, double previous) {
 		return previous;

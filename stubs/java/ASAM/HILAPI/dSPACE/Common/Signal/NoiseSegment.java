@@ -22,10 +22,6 @@ public class NoiseSegment extends SignalSegment {
 		return SegmentTypes.eNOISE;
 	}
 
-	public ISymbol Get_Duration() {
-		return symbols[0];
-	}
-
 	public ISymbol Get_Mean() {
 		return symbols[1];
 	}

@@ -20,14 +20,6 @@ public class RampSegment extends SignalSegment {
 		return SegmentTypes.eRAMP;
 	}
 
-	public ISymbol Get_Duration() {
-		return symbols[0];
-	}
-
-	public void Set_Duration(ISymbol duration) {
-		symbols[0] = duration;
-	}
-
 	public ISymbol Get_Start() {
 		return symbols[1];
 	}

@@ -20,14 +20,6 @@ public class RampSlopeSegment extends SignalSegment {
 		return SegmentTypes.eRAMPSLOPE;
 	}
 
-	public ISymbol Get_Duration() {
-		return symbols[0];
-	}
-
-	public void Set_Duration(ISymbol duration) {
-		symbols[0] = duration;
-	}
-
 	public ISymbol Get_Offset() {
 		return symbols[1];
 	}

@@ -38,6 +38,14 @@ public abstract class SignalSegment extends System.Object implements ISignalSegm
 		this.comment = comment;
 	}
 
+	public ISymbol Get_Duration() {
+		return symbols[0];
+	}
+
+	public void Set_Duration(ISymbol duration) {
+		symbols[0] = duration;
+	}
+
 	/** The length in seconds. */
 	double duration() {
 		return value(0);
