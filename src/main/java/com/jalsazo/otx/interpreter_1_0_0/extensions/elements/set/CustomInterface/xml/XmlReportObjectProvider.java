@@ -308,7 +308,6 @@ public class XmlReportObjectProvider implements ObjectProvider {
 				// Example: "Report/Step" yields the element names "Report" and "Step", followed
 				// from the root down.
 				String[] elementsArray = targetPath.split("/");
-				boolean isLastChild = false;
 
 				int elementsArrayLength = elementsArray.length;
 				// A single-name path replaces the whole document body with a new root element.
@@ -327,6 +326,7 @@ public class XmlReportObjectProvider implements ObjectProvider {
 				}
 				for (int i = 0; i < elementsArrayLength; i++) {
 					String string = elementsArray[i];
+					boolean isLastChild = false;
 
 					if (xmlCursor.isProcinst()) {
 						xmlCursor.toNextToken();

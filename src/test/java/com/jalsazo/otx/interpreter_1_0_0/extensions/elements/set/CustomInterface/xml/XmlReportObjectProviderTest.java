@@ -74,6 +74,13 @@ class XmlReportObjectProviderTest {
 	}
 
 	@Test
+	void writesBelowTheNewestElementOfEachSegment() throws Exception {
+		run(write("R/A/B/D", "") + write("R/A/C", "") + write("R/A/B/E", ""));
+		Document report = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(dir.resolve("out/r.xml").toFile());
+		assertEquals("B", report.getElementsByTagName("E").item(0).getParentNode().getNodeName());
+	}
+
+	@Test
 	void reportsMissingOperands() {
 		assertEquals("File is null", assertThrows(OTXException.class, () -> run("<action xsi:type='xr:SaveXmlFile'/>")).getMessage());
 		assertEquals("targetPath is null",
