@@ -12,8 +12,10 @@ import org.junit.jupiter.api.Test;
 import com.jalsazo.otx.beans_1_0_0.Declaration;
 import com.jalsazo.otx.beans_1_0_0.InterpretOffline;
 import com.jalsazo.otx.beans_1_0_0.OtxDocument;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.ExtBeansActivator;
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.mcdContent.McdContext;
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.mcdContent.flow.data.McdInfo;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.mcdContent.flow.model.EvaluationProviderFactory;
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.mcdContent.flow.model.var.VariableStore;
 
 class XInterpretOfflineTest {
@@ -31,7 +33,8 @@ class XInterpretOfflineTest {
 	void storesTheServiceAsTheResultOfItsTargetDeclaration() throws Exception {
 		OtxDocument doc = document("<result xsi:type='otx:ResultVariable' name='res'/>");
 		VariableStore store = new VariableStore();
-		XInterpretOffline.evaluate((InterpretOffline) doc.getOtx().getProcedure().getActionArray(0), store, null);
+		ExtBeansActivator.register(true);
+		EvaluationProviderFactory.deploy(false, (InterpretOffline) doc.getOtx().getProcedure().getActionArray(0), store, null);
 		McdInfo info = (McdInfo) store.get(doc.getOtx().getDeclarationArray(0));
 		assertEquals(McdContext.FirstLevel.RESULT, info.getFirstLevel());
 		assertEquals("ReadIdentification", info.getServiceName());
@@ -44,7 +47,8 @@ class XInterpretOfflineTest {
 			InterpretOffline action = (InterpretOffline) doc.getOtx().getProcedure().getActionArray(0);
 			List<XmlObject> invalid = new ArrayList<>();
 			VariableStore store = new VariableStore();
-			XInterpretOffline.evaluate(action, store, invalid::add);
+			ExtBeansActivator.register(true);
+			EvaluationProviderFactory.deploy(false, action, store, invalid::add);
 			assertEquals(List.of(action), invalid);
 			Declaration res = doc.getOtx().getDeclarationArray(0);
 			assertNull(store.get(res));
