@@ -381,10 +381,10 @@ public final class McdData implements DiagComAdapter, D3ServerAdapter {
 		}
 
 		public MCDDbDiagTroubleCode getDbDTC() throws MCDException {
-			List<Element> d = kids("dtc");
-			if (d.isEmpty())
-				throw new MCDException("dtc not available for " + this);
-			return new Dtc(d.get(0));
+			for (Element d : kids("dtc"))
+				if (Long.valueOf(new Dtc(d).getTroubleCode()).equals(super.value))
+					return new Dtc(d);
+			throw new MCDException("dtc not available for " + this);
 		}
 	}
 

@@ -40,6 +40,13 @@ class DiagComCustomObjectProviderTest {
 		return val("texttableEntry", "dcc:TexttableEntryValue", name);
 	}
 
+	/** ReadIdentification's response interpreted offline from the PDU into the result res. */
+	private static McdDoc interpreted(String pdu) {
+		return new McdDoc().let("svc", "otx:DiagService", "otx:CreateDiagServiceByName", lit("name", "otx:StringLiteral", "ReadIdentification"))
+				.declare("res", "otx:Result").act("io:InterpretOffline", val("diagService", "otx:DiagServiceValue", "svc"),
+						lit("resultPDU", "otx:ByteFieldLiteral", pdu), val("result", "otx:ResultVariable", "res"));
+	}
+
 	private String fails(McdDoc doc) {
 		return assertThrows(OTXException.class, () -> doc.run(dir)).getMessage();
 	}
@@ -109,6 +116,14 @@ class DiagComCustomObjectProviderTest {
 				.let("display", "otx:String", "dcc:GetDisplayTroubleCode", dtc).let("text", "otx:String", "dcc:GetDTCText", dtc)
 				.let("level", "otx:Integer", "dcc:GetDTCLevel", dtc).run(dir);
 		assertEquals(List.of(256L, "P0100", "Mass air flow circuit", 2L), List.of(v.get("code"), v.get("display"), v.get("text"), v.get("level")));
+
+		// a response whose bytes give the second DTC of the data: the DTC of that code
+		v = interpreted("62F190020335").let("code", "otx:Integer", "dcc:GetTroubleCode", parameter("parameter", "Dtc"))
+				.let("text", "otx:String", "dcc:GetDTCText", parameter("parameter", "Dtc")).run(dir);
+		assertEquals(List.of(0x335L, "Crankshaft position sensor circuit"), List.of(v.get("code"), v.get("text")));
+		// bytes that give no DTC of the data
+		assertEquals(I18NDiagComCustom.FailedToGetTroubleCode + "dtc not available for Dtc=768",
+				fails(interpreted("62F190020300").let("code", "otx:Integer", "dcc:GetTroubleCode", parameter("parameter", "Dtc"))));
 	}
 
 	@Test
