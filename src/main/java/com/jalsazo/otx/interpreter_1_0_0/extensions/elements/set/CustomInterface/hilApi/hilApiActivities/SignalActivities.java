@@ -440,7 +440,7 @@ public class SignalActivities   {
 			WSymbol wSymbol = (WSymbol) objProvider.evaluate(symbolTerm, varMan, objProvider,eventProvider);
 			if(dutySegmentTerm!=null){
 				WDutySegment wDutySegment = (WDutySegment) objProvider.evaluate(dutySegmentTerm, varMan, objProvider,eventProvider);
-				wDutySegment.SetDutyCycle(wSymbol);
+				wDutySegment.setDutyCycle(wSymbol);
 			}else{
 				throw new OTXException(obj, "DutySegment Term not found" , varMan.getStackTrace() );
 			}

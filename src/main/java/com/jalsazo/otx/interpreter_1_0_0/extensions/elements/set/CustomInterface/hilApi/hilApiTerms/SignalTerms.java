@@ -107,6 +107,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalDescription.WSignalDesriptionSet;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalSegment.WConstSegment;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalSegment.WDurableSegment;
+import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalSegment.WDutySegment;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalSegment.WExpSegment;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalSegment.WIdleSegment;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalSegment.WLimitedSegment;
@@ -247,10 +248,8 @@ public class SignalTerms {
     public static Object evaluate(GetDutyCycle obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
         DutySegmentTerm dutyTerm = obj.getSegment();
         if (dutyTerm != null) {
-            WPulseSegment wPulseSegment = (WPulseSegment) objProvider.evaluate(dutyTerm, varMan, objProvider, eventProvider);
-            // A duty-cycle segment term must evaluate to a WPulseSegment. Other duty-capable
-            // wrappers would fail this cast.
-            return wPulseSegment.getDutyCycle();
+            WDutySegment wDutySegment = (WDutySegment) objProvider.evaluate(dutyTerm, varMan, objProvider, eventProvider);
+            return wDutySegment.getDutyCycle();
         } else throw new OTXException(obj, "PulseSegment Term not found", varMan.getStackTrace());
     }
 
@@ -825,13 +824,7 @@ public class SignalTerms {
 
         if (signalDescriptionTerm != null) {
             WSignalDescription wSignalDescription = (WSignalDescription) objProvider.evaluate(signalDescriptionTerm, varMan, objProvider, eventProvider);
-            // The concrete type decides which copy constructor runs. WOperationSignalDescription
-            // is tested first, so if a type matched both checks, the operation form would win.
-            if (wSignalDescription instanceof WOperationSignalDescription)
-                return new WOperationSignalDescription(wSignalDescription);
-            else if (wSignalDescription instanceof WSegmentSignalDescription)
-                return new WSegmentSignalDescription(wSignalDescription);
-            else throw new OTXException(obj, "Unknown Signal Description term ", varMan.getStackTrace());
+            return new WSignalSymbol(wSignalDescription);
         } else throw new OTXException(obj, "SignalDescription Term not found.", varMan.getStackTrace());
     }
 

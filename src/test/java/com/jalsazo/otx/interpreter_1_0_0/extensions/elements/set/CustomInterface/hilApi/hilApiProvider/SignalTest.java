@@ -9,11 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.jalsazo.otx.beans_1_0_0.OperationTypes;
+import ASAM.HILAPI.Interfaces.Common.Symbol.IConstSymbol;
+
+import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.enumtypes.WOperationTypes;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.enumtypes.WSignalGeneratorState;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.maport.WMaPort;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.WSegmentTypes;
@@ -23,6 +26,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signalgenerator.WSignalGenerator;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signalgenerator.WSignalGeneratorSTIWriter;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.symbol.WConstSymbol;
+import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.symbol.WSymbol;
 
 class SignalTest {
 	@TempDir
@@ -65,12 +69,39 @@ class SignalTest {
 		assertEquals(List.of(2.5, "Model/b"), List.of(v.get("number"), v.get("text")));
 	}
 
+	/**
+	 * Creates a segment of the kind (its parameters all 9), sets each of the properties (e.g. "Duration") to 1, 2, …
+	 * and gives what the getters read back.
+	 */
+	private List<Double> setAndGet(String kind, String parameters, String... properties) throws Exception {
+		String seg = ref("segment", "hil:" + kind + "SegmentValue", "seg"), declarations = "seg: hil:" + kind + "Segment", create = "";
+		for (String parameter : parameters.split(" "))
+			create += symbol(parameter, "9");
+		String actions = set("hil:" + kind + "SegmentVariable", "seg", "hil:Create" + kind + "Segment", create);
+		for (int i = 0; i < properties.length; i++) {
+			String element = properties[i].equals("DutyCycle") ? "duty" : properties[i].toLowerCase();
+			actions += act("hil:Set" + properties[i], symbol(element, String.valueOf(i + 1)) + seg)
+					+ set("hil:SymbolVariable", properties[i], "hil:Get" + properties[i], seg);
+			declarations += ", " + properties[i] + ": hil:Symbol";
+		}
+		Map<String, Object> v = HilRun.run(dir, declarations, actions);
+		return Stream.of(properties).map(p -> ((IConstSymbol) ((WSymbol) v.get(p)).getSymbol()).Get_Value()).toList();
+	}
+
+	@Test
+	void segmentParametersAreSetAndReadBack() throws Exception {
+		assertEquals(List.of(1.0), setAndGet("Noise", "duration mean seed sigma", "Duration"));
+		assertEquals(List.of(1.0, 2.0), setAndGet("Ramp", "duration start stop", "Start", "Stop"));
+		assertEquals(List.of(1.0, 2.0, 3.0, 4.0), setAndGet("Sine", "duration offset amplitude period phase", "Period", "Phase", "Offset", "Amplitude"));
+		assertEquals(List.of(1.0), setAndGet("Saw", "duration offset amplitude period dutyCycle phase", "DutyCycle"));
+	}
+
 	@Test
 	void segmentsAndDescriptionsAreBuiltAndSampled() throws Exception {
 		String seg = ref("segment", "hil:RampSegmentValue", "seg");
 		String d = ref("description", "hil:SignalDescriptionValue", "d");
 		Map<String, Object> v = HilRun.run(dir, "port: hil:MAPort, gen: hil:SignalGenerator, seg: hil:RampSegment, op: hil:OperationSegment, type: hil:SegmentType, comment: otx:String, "
-				+ "operation: hil:OperationType, set: hil:SignalDescriptionSet, d: hil:SignalDescription, count: otx:Integer, "
+				+ "operation: hil:OperationType, set: hil:SignalDescriptionSet, d: hil:SignalDescription, s: hil:SignalSymbol, count: otx:Integer, "
 				+ "name: otx:String, values: otx:List",
 				set("hil:RampSegmentVariable", "seg", "hil:CreateRampSegment", symbol("duration", "1") + symbol("start", "0") + symbol("stop", "5"))
 						+ act("hil:SetSegmentComment", seg + ref("comment", "otx:StringLiteral", "up"))
@@ -79,16 +110,18 @@ class SignalTest {
 						+ set("hil:OperationSegmentVariable", "op", "hil:CreateOperationSegment", seg.replace("<segment", "<leftSegment")
 								+ el("rightSegment", "hil:CreateIdleSegment", symbol("duration", "2")) + ref("operation", "hil:OperationTypeLiteral", "MULT"))
 						+ set("hil:OperationTypeVariable", "operation", "hil:GetOperation", ref("segment", "hil:OperationSegmentValue", "op"))
+						+ act("hil:SetOperation", ref("operation", "hil:OperationTypeValue", "operation") + ref("segment", "hil:OperationSegmentValue", "op"))
 						+ MaPortTest.PORT + generator("gen", generatorFile())
 						+ set("hil:SignalDescriptionSetVariable", "set", "hil:GetSignalDescriptionSet", ref("generator", "hil:SignalGeneratorValue", "gen"))
 						+ set("otx:IntegerVariable", "count", "hil:GetDescriptionSetCount", ref("descriptionSet", "hil:SignalDescriptionSetValue", "set"))
 						+ set("hil:SignalDescriptionVariable", "d", "hil:GetSignalByIndex", ref("descriptionSet", "hil:SignalDescriptionSetValue", "set")
 								+ ref("index", "otx:IntegerLiteral", "0"))
 						+ act("hil:SetDescriptionName", d + ref("name", "otx:StringLiteral", "rise"))
-						+ set("otx:StringVariable", "name", "hil:GetDescriptionName", d)
+						+ set("hil:SignalSymbolVariable", "s", "hil:CreateSignalSymbol", d.replace("<description", "<signal"))
+						+ set("otx:StringVariable", "name", "hil:GetDescriptionName", el("description", "hil:GetSignal", ref("symbol", "hil:SignalSymbolValue", "s")))
 						+ set("otx:ListVariable", "values", "hil:GetVectorValue", el("value", "hil:GetXYFcnValues", el("xyValue",
 								"hil:CreateDescriptionSignalValue", d + ref("sampleRate", "otx:FloatLiteral", "4")))));
-		assertEquals(List.of(WSegmentTypes.RAMP, "up", OperationTypes.MULT, 1, "rise", List.of(0.0, 2.5, 5.0, 7.5)),
+		assertEquals(List.of(WSegmentTypes.RAMP, "up", WOperationTypes.MULT, 1, "rise", List.of(0.0, 2.5, 5.0, 7.5)),
 				List.of(v.get("type"), v.get("comment"), v.get("operation"), v.get("count"), v.get("name"), v.get("values")));
 	}
 

@@ -10,7 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.jalsazo.otx.beans_1_0_0.OperationTypes;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.enumtypes.WOperationTypes;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.WSegmentTypes;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.WSignalSymbol;
@@ -55,7 +54,7 @@ class SignalTest {
 		WOperationSegment sum = new WOperationSegment(ramp, new WIdleSegment(c(2)), WOperationTypes.MULT);
 		assertSame(stop.getSymbol(), ramp.getStop().getSymbol());
 		assertSame(stop.getSymbol(), sine.getAmplitude().getSymbol());
-		assertEquals(List.of("up", WSegmentTypes.RAMP, WSegmentTypes.SINE, WSegmentTypes.OPERATION, OperationTypes.MULT),
+		assertEquals(List.of("up", WSegmentTypes.RAMP, WSegmentTypes.SINE, WSegmentTypes.OPERATION, WOperationTypes.MULT),
 				List.of(ramp.getComment(), ramp.getType(), sine.getType(), sum.getType(), sum.getOperation()));
 	}
 

@@ -7,7 +7,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
 /**
  * A segment defined by a duration symbol and a value symbol.
  */
-public class WConstSegment extends WSignalSegment {
+public class WConstSegment extends WDurableSegment {
 
     public WConstSegment(ConstSegment constSegment) {
         super(constSegment);

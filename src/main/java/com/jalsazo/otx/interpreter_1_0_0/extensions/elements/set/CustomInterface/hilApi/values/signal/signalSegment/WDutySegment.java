@@ -5,7 +5,7 @@ import ASAM.HILAPI.Interfaces.Common.Signal.ISignalSegment;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.symbol.WSymbol;
 
 /**
- * A wave segment with a duty cycle. Subclasses implement SetDutyCycle under its capitalised name.
+ * A wave segment with a duty cycle. Subclasses implement its getter and setter.
  */
 public abstract class WDutySegment extends WWaveSegment {
 
@@ -13,5 +13,7 @@ public abstract class WDutySegment extends WWaveSegment {
         super(iSignalSegment);
     }
 
-    public abstract void SetDutyCycle(WSymbol wDutyCycle);
+    public abstract void setDutyCycle(WSymbol wDutyCycle);
+
+    public abstract WSymbol getDutyCycle();
 }

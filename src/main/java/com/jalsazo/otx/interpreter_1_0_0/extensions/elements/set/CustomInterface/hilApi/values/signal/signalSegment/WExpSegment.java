@@ -8,7 +8,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
 /**
  * A segment defined by duration, start, stop and tau symbols.
  */
-public class WExpSegment extends WDurableSegment {
+public class WExpSegment extends WLimitedSegment {
 
     public WExpSegment() {
         super(new ExpSegment());

@@ -7,7 +7,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
 /**
  * A segment whose only parameter is a duration symbol.
  */
-public class WIdleSegment extends WSignalSegment {
+public class WIdleSegment extends WDurableSegment {
 
     public WIdleSegment() {
         super(new IdleSegment());

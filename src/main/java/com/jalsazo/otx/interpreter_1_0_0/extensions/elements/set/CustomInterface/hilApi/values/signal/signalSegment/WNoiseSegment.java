@@ -7,7 +7,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
 /**
  * A segment defined by duration, mean, sigma and seed symbols.
  */
-public class WNoiseSegment extends WSignalSegment {
+public class WNoiseSegment extends WDurableSegment {
 
     public WNoiseSegment() {
         super(new NoiseSegment());
@@ -45,6 +45,10 @@ public class WNoiseSegment extends WSignalSegment {
 
     public WSymbol getSeed() {
         return new WSymbol(getNoiseSegment().Get_Seed());
+    }
+
+    public void setDuration(WSymbol wDuration) {
+        getNoiseSegment().Set_Duration(wDuration.getSymbol());
     }
 
     public void setSeed(WSymbol wSeed) {

@@ -3,7 +3,6 @@ package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterfac
 import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
 import ASAM.HILAPI.dSPACE.Common.Signal.OperationSegment;
 
-import com.jalsazo.otx.beans_1_0_0.OperationTypes;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.enumtypes.WOperationTypes;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.symbol.WSymbol;
 
@@ -37,18 +36,18 @@ public class WOperationSegment extends WSignalSegment {
     }
 
     /**
-     * Maps the HIL API operation back to the bean enum: eADD to ADD, eMULT to MULT. Any other
+     * Maps the HIL API operation to its WOperationTypes: eADD to ADD, eMULT to MULT. Any other
      * value also yields ADD, so an unmapped operation cannot be told apart from ADD.
      */
-    public OperationTypes.Enum getOperation() {
+    public WOperationTypes getOperation() {
         {
             switch(getOperationSegment().Get_Operation()) {
                 case eADD:
-                    return OperationTypes.ADD;
+                    return WOperationTypes.ADD;
                 case eMULT:
-                    return OperationTypes.MULT;
+                    return WOperationTypes.MULT;
                 default:
-                    return OperationTypes.ADD;
+                    return WOperationTypes.ADD;
             }
         }
     }

@@ -8,7 +8,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
  * Wraps a pulse segment. Every accessor reads or writes the wrapped PulseSegment directly, so a
  * change is visible to anyone holding that same segment.
  */
-public class WPulseSegment extends WSignalSegment
+public class WPulseSegment extends WDutySegment
 {
     /**
      * Starts from the segment's own defaults; no parameter is set here.

@@ -7,7 +7,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
 /**
  * Wraps a ramp segment described by its duration, start value and stop value.
  */
-public class WRampSegment extends WSignalSegment
+public class WRampSegment extends WLimitedSegment
 {
 
     public WRampSegment()

@@ -7,7 +7,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
 /**
  * Wraps a ramp given by duration, offset and slope rather than by start and stop values.
  */
-public class WRampSlopeSegment extends WSignalSegment
+public class WRampSlopeSegment extends WDurableSegment
 {
     public WRampSlopeSegment(){
         super(new RampSlopeSegment());

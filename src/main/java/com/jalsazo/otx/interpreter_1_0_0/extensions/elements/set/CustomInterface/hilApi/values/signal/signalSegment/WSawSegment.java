@@ -8,7 +8,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
  * Wraps a sawtooth segment. It takes the same six parameters as the pulse segment, including a
  * duty cycle.
  */
-public class WSawSegment extends WSignalSegment {
+public class WSawSegment extends WDutySegment {
     public WSawSegment() {
         super(new SawSegment());
     }

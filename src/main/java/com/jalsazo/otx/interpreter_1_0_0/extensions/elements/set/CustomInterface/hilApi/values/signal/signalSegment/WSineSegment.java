@@ -7,7 +7,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
 /**
  * Wraps a sine segment. Unlike the pulse and sawtooth wrappers, it has no duty cycle.
  */
-public class WSineSegment extends WSignalSegment {
+public class WSineSegment extends WWaveSegment {
 
     public WSineSegment() {
         super(new SineSegment());
