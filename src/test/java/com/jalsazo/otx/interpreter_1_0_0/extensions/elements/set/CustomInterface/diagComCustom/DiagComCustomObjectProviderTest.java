@@ -169,10 +169,7 @@ class DiagComCustomObjectProviderTest {
 						lit("comParameterName", "otx:StringLiteral", "CP_Unknown"))));
 		assertEquals("Failed to get response start time.startTime not available for response NegativeResponse[Code=34]",
 				fails(executed("ClearMemory").let("s", "otx:Integer", "dcc:GetResponseStartTime", response("response"))));
-		assertEquals("accessKey not available for response NegativeResponse[Code=49]", fails(new McdDoc()
-				.let("svc", "otx:DiagService", "otx:CreateDiagServiceByName", lit("name", "otx:StringLiteral", "ReadIdentification"))
-				.declare("res", "otx:Result").act("io:InterpretOffline", val("diagService", "otx:DiagServiceValue", "svc"),
-						lit("resultPDU", "otx:ByteFieldLiteral", "7F2231"), val("result", "otx:ResultVariable", "res"))
+		assertEquals("accessKey not available for response NegativeResponse[Code=49]", fails(interpreted("7F2231")
 				.let("k", "dcc:AccessKey", "dcc:GetAccessKeyFromResponse", response("response"))));
 		assertEquals("Failed to get clamp state.Clamp KL30 is not on pin 16", fails(new McdDoc().let("c", "otx:Boolean", "dcc:GetClampState",
 				lit("pinOnInterfaceConnector", "otx:IntegerLiteral", 16), lit("clampName", "otx:StringLiteral", "KL30"))));
