@@ -91,9 +91,9 @@ public class CryptRSA implements ICrypt {
 			    keyGen.initialize(new java.security.spec.RSAKeyGenParameterSpec(keyLength,
 			            java.security.spec.RSAKeyGenParameterSpec.F4));
 			} catch (java.security.NoSuchAlgorithmException noAlgorithm) {
-				return;
+				throw new IllegalStateException("RSA key generation not available", noAlgorithm);
 			} catch (java.security.InvalidAlgorithmParameterException invalidAlgorithm) {
-				return;
+				throw new IllegalArgumentException("invalid RSA key length " + keyLength, invalidAlgorithm);
 			}
 		
 			java.security.KeyPair keyPair = keyGen.generateKeyPair();
@@ -111,6 +111,7 @@ public class CryptRSA implements ICrypt {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("could not generate RSA key pair", e);
 		}
 
 	}
