@@ -1,5 +1,6 @@
 package com.jalsazo.crypto.library;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -60,8 +61,13 @@ public class CryptRSAFast extends CryptRSA {
 		if (!keys.containsKey(cacheIdent)) {
 			try {
 				// read the key bytes
-				byte[] keybytes = new byte[istr.available()];
-				istr.read(keybytes);
+				ByteArrayOutputStream bout = new ByteArrayOutputStream();
+				byte[] buf = new byte[4096];
+				int n;
+				while ((n = istr.read(buf)) != -1) {
+					bout.write(buf, 0, n);
+				}
+				byte[] keybytes = bout.toByteArray();
 				istr.close();
 				
 				try {
