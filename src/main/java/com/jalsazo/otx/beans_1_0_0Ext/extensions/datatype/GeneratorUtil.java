@@ -327,9 +327,9 @@ public class GeneratorUtil {
         + typeName
         + "();\r\n"
         + "      javax.xml.namespace.QName old;"
-        + (prop.getMinOccurs().intValue() == 0 ? ("        if(obj == null){\r\n" + "          if(ident == null || !ident.isSet" + typeName + "()) return;\r\n" + "          ident.unset"
-            + typeName
-            + "();\r\n" + "          return;\r\n" + "        }\r\n") : "")
+        + (prop.getMinOccurs().intValue() == 0 ? ("        if(obj == null){\r\n" + "          if(ident == null || !ident.isSet" + elementName + "()) return null;\r\n" + "          ident.unset"
+            + elementName
+            + "();\r\n" + "          return null;\r\n" + "        }\r\n") : "")
         + "      try {old = ident.get"
         + elementName
         + "();} catch(java.lang.Exception e) {old = null;}\r\n"
@@ -403,9 +403,9 @@ public class GeneratorUtil {
         + " ident = get"
         + typeName
         + "();\r\n"
-        + (prop.getMinOccurs().intValue() == 0 ? ("        if(obj == null){\r\n" + "          if(ident == null || !ident.isSet" + typeName + "()) return;\r\n" + "          ident.unset"
-            + typeName
-            + "();\r\n" + "          return;\r\n" + "        }\r\n") : "")
+        + (prop.getMinOccurs().intValue() == 0 ? ("        if(obj == null){\r\n" + "          if(ident == null || !ident.isSet" + elementName + "()) return null;\r\n" + "          ident.unset"
+            + elementName
+            + "();\r\n" + "          return null;\r\n" + "        }\r\n") : "")
         + "      javax.xml.namespace.QName old;"
         + "      try {old = ident.get"
         + elementName
@@ -524,7 +524,7 @@ public class GeneratorUtil {
         + (getOtxDatatype(property, true).isWrapperType() ? "          RealisationExt real = var.getUpperRealisation();\r\n"
             + "          if(real instanceof AssignToExt)\r\n"
             + "             ValueOperatorUtil.ensureResultAssignment((AssignToExt) real," + className
-            + ".this.getObjLib());\r\n" : "") + "        }\r\n" + "        return old;\r\n" + "      }\r\n"
+            + ".this.getObjLib());\r\n" : "") + "        return old;\r\n" + "      }\r\n"
         + "      public Value getValue() {\r\n" + "        return " + className + ".this.get" + typeName + "().get" + elementName + "();\r\n" + "      }\r\n"
         + "      @Override\r\n" + "      public boolean isDatatypeOperator() { return true;}\r\n" + "      @Override\r\n"
         + "      public boolean hasEnumValues() {          return true;}\r\n" + "      @Override\r\n"
@@ -648,7 +648,7 @@ public class GeneratorUtil {
       SchemaType type = prop.getType();
       Object enumClass = type.getEnumJavaClass().getMethod("forString", String.class).invoke(null, enumString);
       for (Field field : type.getEnumJavaClass().getEnclosingClass().getFields()) {
-        if (field.getType().equals(enumClass.getClass())) {
+        if (field.getType().equals(enumClass.getClass()) && enumClass.equals(field.get(null))) {
           return field.getName();
         }
       }
@@ -818,7 +818,7 @@ public class GeneratorUtil {
       case SchemaProperty.JAVA_STRING:
         return "\"\"";
       case SchemaProperty.JAVA_BYTE_ARRAY:
-        return "new Byte[]{0}";
+        return "new byte[]{0}";
       default:
         return "\"\"";
     }
