@@ -168,7 +168,7 @@ public class HilApiOtxDatatypeExtension
 	static public OtxDataType CaptureResultReader_2 = new OtxDataTypeImpl(CaptureResultReader.type, new OtxDataType[] { CaptureResultMDF40Reader_2 });
 	static public OtxDataType CaptureResultMDF40Writer_2 = new OtxDataTypeImpl(CaptureResultMDF40Writer.type);
 	static public OtxDataType CaptureResultMemoryWriter_2 = new OtxDataTypeImpl(CaptureResultMemoryWriter.type);
-	static public OtxDataType CaptureResultWriter_2 = new OtxDataTypeImpl(CaptureResultWriter.type, new OtxDataType[] { CaptureResultMDF40Writer_2 });
+	static public OtxDataType CaptureResultWriter_2 = new OtxDataTypeImpl(CaptureResultWriter.type, new OtxDataType[] { CaptureResultMDF40Writer_2, CaptureResultMemoryWriter_2 });
 	static public OtxDataType DurationWatcher_2 = new OtxDataTypeImpl(DurationWatcher.type);
 	static public OtxDataType ConditionWatcher_2 = new OtxDataTypeImpl(ConditionWatcher.type);
 	static public OtxDataType Watcher_2 = new OtxDataTypeImpl(Watcher.type, new OtxDataType[] { DurationWatcher_2, ConditionWatcher_2 });
@@ -276,6 +276,8 @@ public class HilApiOtxDatatypeExtension
 		OtxDataType.ComplexType.addSubType(Capture_2);
 		OtxDataType.ComplexType.addSubType(CaptureResult_2);
 		OtxDataType.ComplexType.addSubType(SignalSegment_2);
+		OtxDataType.ComplexType.addSubType(SignalDescription_2);
+		OtxDataType.ComplexType.addSubType(SignalDescriptionSet_2);
 		OtxDataType.ComplexType.addSubType(Symbol_2);
 		OtxDataType.ComplexType.addSubType(Attributes_2);
 		OtxDataType.ComplexType.addSubType(BaseValue_2);
