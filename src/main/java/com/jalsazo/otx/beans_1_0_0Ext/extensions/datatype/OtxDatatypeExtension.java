@@ -2792,10 +2792,10 @@ public class OtxDatatypeExtension {
         return HilApiOtxDatatypeExtension.ScalarValue_2;
       }
       if(term instanceof CreateScalarValue) {
-        // The init term is used without a null check. For a CreateScalarValue without init, the
-        // next line throws NullPointerException. With an Integer init term the result is
-        // ScalarValue<Integer>.
+        // For a CreateScalarValue without init, the result is plain ScalarValue_2. With an
+        // Integer init term the result is ScalarValue<Integer>.
         SimpleTerm init = ((CreateScalarValue)term).getInit();
+        if(init != null)
                           return OtxDataType.Util.createGenericDataType(HilApiOtxDatatypeExtension.ScalarValue_2 , init.getOtxDatatype());
       }
       return HilApiOtxDatatypeExtension.ScalarValue_2;
