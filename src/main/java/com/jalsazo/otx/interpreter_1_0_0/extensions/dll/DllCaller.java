@@ -13,6 +13,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.dll.call.impl.StringCallPara
 import com.jalsazo.otx.interpreter_1_0_0.extensions.dll.jna.ptr.BooleanByReference;
 import com.sun.jna.Function;
 import com.sun.jna.Memory;
+import com.sun.jna.Native;
 import com.sun.jna.NativeLibrary;
 import com.sun.jna.Pointer;
 import com.sun.jna.ptr.DoubleByReference;
@@ -80,8 +81,7 @@ public class DllCaller implements Runnable {
 			Object[] parameters = getParameters(dllTransmission.getParameters());
 			
 			// The type of the response object selects the native return type. A null response
-			// defaults to int. For any other response type no branch matches, the function is not
-			// invoked, and only the parameters are read back.
+			// defaults to int.
 			AbstractCallParameter<?> respons = dllTransmission.getResponse();
 			if(respons == null 
 					|| respons instanceof IntegerCallParameter){
@@ -113,6 +113,10 @@ public class DllCaller implements Runnable {
 			else if(respons instanceof ByteArrayCallParameter){
 				ByteArrayCallParameter response = (ByteArrayCallParameter) respons;
 				response.setValue((byte[])fun.invoke(byte[].class, parameters));
+			}
+			else if(respons instanceof BooleanCallParameter){
+				BooleanCallParameter response = (BooleanCallParameter) respons;
+				response.setValue((Boolean)fun.invoke(Boolean.class, parameters));
 			}
 			
 			// Re-Convert pointer(s)/reference(s) to caller parameters
@@ -367,7 +371,7 @@ public class DllCaller implements Runnable {
 	
 	private static Object getStringParameter(String parameterValue, boolean isPointer) {
 		// For null, a one-byte buffer is passed with nothing written to it, not a null pointer.
-		int stringLength = parameterValue != null ? parameterValue.length() : 0; // Length+1, because string is 0 terminated!
+		int stringLength = parameterValue != null ? Native.toByteArray(parameterValue).length - 1 : 0; // Length+1, because string is 0 terminated!
 		// One extra byte for the terminating NUL, for example "abc" takes 4 bytes.
 		Memory stringMem = new Memory(stringLength + 1);
 		if (parameterValue != null) {
