@@ -6,7 +6,7 @@ import org.eclipse.osgi.util.NLS;
  * NLS fills each public static field from the bundle key with the same name when the class loads.
  */
 public class I18NBusMonitor extends NLS {
-	private static final String BUNDLE_NAME = "com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.BusMonitor.I18NBusMonitor"; //$NON-NLS-1$
+	private static final String BUNDLE_NAME = "com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.busMonitor.I18NBusMonitor"; //$NON-NLS-1$
 
 	public static String VciNotAvailable;
 	public static String ResourceNotAvailable;
