@@ -1,7 +1,7 @@
 package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.file;
 
 import java.io.File;
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.HashMap;
@@ -241,7 +241,7 @@ public class FileHandler {
 		int readByte;
 		int counter = 0;
 		try {
-			FileReader reader = new FileReader(file);
+			FileInputStream reader = new FileInputStream(file);
 			readByte = reader.read();
 			while (readByte != -1) {
 				contentAsBytes[counter++] = (byte) readByte;
