@@ -49,14 +49,14 @@ public class GlobalFileInfo {
 	}
 
 	/**
-	 * Every cursor at or before oldPos moves forward by addedLength; cursors past oldPos stay
+	 * Every cursor at or after oldPos moves forward by addedLength; cursors before oldPos stay
 	 * where they are. The writing handler sits at oldPos, so inserting 5 bytes at 10 leaves it at
 	 * 15, just after its line.
 	 */
 	public synchronized void synchronizeFilePointers(long oldPos, long addedLength) {
 		for (Map.Entry<FileHandler, Long> entry : handler2FilePosition.entrySet()) {
 			long currentPosition = entry.getValue();
-			if (currentPosition <= oldPos) {
+			if (currentPosition >= oldPos) {
 				entry.setValue(currentPosition + addedLength);
 			}
 		}
