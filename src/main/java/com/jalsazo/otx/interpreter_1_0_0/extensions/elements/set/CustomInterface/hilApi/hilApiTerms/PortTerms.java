@@ -141,8 +141,8 @@ public class PortTerms {
 		if (portTerm == null) {
 			throw new OTXException(obj, "ToECUMPort Term not found", varMan.getStackTrace());
 		} else {
-			WPort wPort = (WECUCPort) objProvider.evaluate(portTerm, varMan, objProvider, eventProvider);
-			if ((Object) wPort instanceof ECUMPort) {
+			WPort wPort = (WPort) objProvider.evaluate(portTerm, varMan, objProvider, eventProvider);
+			if (wPort instanceof WECUCPort) {
 				return wPort;
 			} else {
 				throw new OTXException(obj, "The Post is not ECUMPort" + wPort, varMan.getStackTrace());
