@@ -5,4 +5,8 @@ import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
 
 public interface IVectorValue extends IBaseValue {
 	DataType Get_Type();
+
+	static Class<?> GetDotNetClass() {
+		return IVectorValue.class;
+	}
 }

@@ -249,7 +249,7 @@ public abstract class Helper {
 
     public static IList__1 getDotNetVectorValueList(List<WVectorValue<?>> value)
     {
-        IList__1 ret = new List__1(List__1.GetDotNetClass());
+        IList__1 ret = new List__1(IVectorValue.GetDotNetClass());
         for(WVectorValue<?> v : value)
             ret.Add(v.getIVectorValue());
         return ret;
