@@ -26,7 +26,7 @@ public abstract class WBaseValue implements ValueWrapper {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	public WHilDataType getType() {
