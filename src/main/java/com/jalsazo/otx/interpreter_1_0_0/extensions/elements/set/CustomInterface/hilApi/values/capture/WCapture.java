@@ -279,7 +279,7 @@ public class WCapture implements ValueWrapper {
 		try {
 			icapture.Set_Variables(Helper.getDotNetStringList(variableNames));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
