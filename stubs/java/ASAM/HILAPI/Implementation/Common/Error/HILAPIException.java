@@ -17,6 +17,11 @@ public class HILAPIException extends RuntimeException {
 		return code.toString();
 	}
 
+	/** The stand-in bench has no vendor-specific error codes. */
+	public int Get_VendorCode() {
+		return 0;
+	}
+
 	public String Get_VendorCodeDescription() {
 		return getMessage();
 	}
