@@ -16,6 +16,7 @@ public class WEESPort extends WPort {
 
 	public WEESPort(WPort wPort) {
 		super(wPort.getPort());
+		this.iEESPort = (IEESPort) wPort.getPort();
 	}
 
 	public IEESPort getIEESPort() {
