@@ -44,7 +44,8 @@ public class WSignalDesriptionSet implements ValueWrapper {
     }
 
     public WSignalDesriptionSet(WSignalDescriptionsReader wSignalDescriptionsReader) {
-        this.iSignalDescriptionSet = (ISignalDescriptionSet) wSignalDescriptionsReader.getSignalDescriptionReader();
+        this.iSignalDescriptionSet = new SignalDescriptionSet();
+        this.iSignalDescriptionSet.Load(wSignalDescriptionsReader.getSignalDescriptionReader());
     }
 
     public ISignalDescriptionSet getSignalDesSet() {
