@@ -227,8 +227,7 @@ public class SDGTermExtension {
 
 		if (termResult != null) {
 			MCDDiagComPrimitive srv = termResult.getMCDDiagComPrimitive();
-			// An MCDException while reading the SDGs is only logged. The method then falls through
-			// and returns null instead of a list.
+			// An MCDException while reading the SDGs is logged and rethrown as OTXException.
 			try {
 				WList<WSpecialDataGroup> sdgList = new WList<WSpecialDataGroup>(OtxDatatypeExtension.Sdg);
 				// The primitive's database object must be an MCDDbDiagService. A
@@ -241,7 +240,8 @@ public class SDGTermExtension {
 				}
 				return sdgList;
 			} catch (MCDException ex) {
-				logger.error("Unknown Value " + termResult.getClass());
+				logger.error("Unknown Value " + termResult.getClass(), ex);
+				throw new OTXException(obj,new WMCDException(obj,"Unknown Value ","",ex ,OtxDataType.UnknownTargetException, varMan.getStackTrace()));
 			}
 		}
 		logger.warn("Unknown Value " + termResult);
@@ -278,7 +278,8 @@ public class SDGTermExtension {
 				}
 				return sdgList;
 			} catch (MCDException ex) {
-				logger.error("Unknown Value " + termResult.getClass());
+				logger.error("Unknown Value " + termResult.getClass(), ex);
+				throw new OTXException(obj,new WMCDException(obj,"Unknown Value ","",ex ,OtxDataType.UnknownTargetException, varMan.getStackTrace()));
 			}
 		}
 		logger.warn("Unknown Value " + termResult);
@@ -306,7 +307,8 @@ public class SDGTermExtension {
 				}
 				return sdgList;
 			} catch (MCDException ex) {
-				logger.error("Unknown Value " + termResult.getClass());
+				logger.error("Unknown Value " + termResult.getClass(), ex);
+				throw new OTXException(obj,new WMCDException(obj,"Unknown Value ","",ex ,OtxDataType.UnknownTargetException, varMan.getStackTrace()));
 			}
 		}
 		logger.warn("Unknown Value " + termResult);
