@@ -55,7 +55,7 @@ public class DataTypeConverter {
 			// Only radix 16 strips the "0x" prefix. For example, ("0x1A", 16) gives 26L and ("26",
 			// 10) gives 26L, but ("0x1A", 10) throws NumberFormatException.
 			if(radix == 16 && string.startsWith("0x")) {
-				string = string.substring(2);
+				return Long.parseUnsignedLong(string.substring(2), 16);
 			}
 			return Long.parseLong(string, radix);
 		}
