@@ -63,7 +63,7 @@ public class VCIControllerBaudrate implements Serializable, Comparable<VCIContro
 	@Override
 	public int compareTo(VCIControllerBaudrate o) {
 		// Sorting is ascending by controllerIdx; baudrate and enabled take no part.
-		return getControllerIdx() < o.getControllerIdx() ? -1 : 1;
+		return Short.compare(getControllerIdx(), o.getControllerIdx());
 	}
 	
 }
