@@ -94,15 +94,14 @@ public class FileHandler {
 		readLock.lock();
 		try {
 
-			// After a write, raf is in "rws" mode. It is reopened read-only at this handler's
-			// stored cursor, which inserts by other handlers may have moved.
+			// After a write, raf is in "rws" mode. It is reopened read-only, and every read starts
+			// at this handler's stored cursor, which inserts by other handlers may have moved.
 			if (currentMode != MODE.READ) {
-				long currentPosition = item.getCursor(this);
 				raf.close();
 				raf = new RandomAccessFile(file, "r");
-				raf.seek(currentPosition);
 				currentMode = MODE.READ;
 			}
+			raf.seek(item.getCursor(this));
 
 			String line = raf.readLine();
 			// The cursor is stored after every read, so a later insert by any handler can adjust
