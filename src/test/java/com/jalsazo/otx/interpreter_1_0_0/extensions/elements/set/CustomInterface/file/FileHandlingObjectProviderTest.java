@@ -83,4 +83,17 @@ class FileHandlingObjectProviderTest {
 				+ "<term xsi:type='file:ReadLine'>" + FILE + "</term></action>"));
 		assertEquals("EoFException: The end of the file has been reached.", eof.getMessage());
 	}
+
+	@Test
+	void movesTheCursorOfAnotherHandleOnTheSameFileOverALineInsertedBeforeIt() throws Exception {
+		Files.writeString(dir.resolve("shared.txt"), "a\nb\n");
+		String copy = "<file xsi:type='file:FileValue' name='copy'/>";
+		String read = "<action xsi:type='otx:Assignment'><result xsi:type='otx:StringVariable' name='line'/>"
+				+ "<term xsi:type='file:ReadLine'>" + copy + "</term></action>";
+		// the copy reads "a", then the first handle writes "x" at the start
+		Map<String, Object> variables = run(String.format(OPEN, "shared.txt") + String.format(OPEN, "shared.txt").replace("'file'", "'copy'")
+				+ read + "<action xsi:type='file:WriteLine'>" + FILE + "<text xsi:type='otx:StringLiteral' value='x'/></action>" + read);
+		assertEquals("b", variables.get("line"));
+		assertEquals(List.of("x", "a", "b"), Files.readAllLines(dir.resolve("shared.txt")));
+	}
 }
