@@ -1,11 +1,13 @@
 package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.file;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -95,5 +97,12 @@ class FileHandlingObjectProviderTest {
 				+ read + "<action xsi:type='file:WriteLine'>" + FILE + "<text xsi:type='otx:StringLiteral' value='x'/></action>" + read);
 		assertEquals("b", variables.get("line"));
 		assertEquals(List.of("x", "a", "b"), Files.readAllLines(dir.resolve("shared.txt")));
+	}
+
+	@Test
+	void givesTheFileAsItsBytes() throws Exception {
+		byte[] bytes = "\u00e4\n".getBytes(StandardCharsets.UTF_8);
+		Files.write(dir.resolve("umlaut.txt"), bytes);
+		assertArrayEquals(bytes, ((WFile) run(String.format(OPEN, "umlaut.txt")).get("file")).toByteField());
 	}
 }
