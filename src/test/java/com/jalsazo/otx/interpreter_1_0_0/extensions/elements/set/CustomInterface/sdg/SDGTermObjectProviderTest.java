@@ -86,4 +86,11 @@ class SDGTermObjectProviderTest {
 		assertNull(new McdDoc().let("sdgs", "otx:List", "sdg:GetSDGsForDiagService", "<diagService xsi:type='otx:DiagServiceTerm'/>")
 				.run(dir).get("sdgs"));
 	}
+
+	@Test
+	void reportsADataBlockTheServerDoesNotHave() throws Exception {
+		OTXException outOfRange = assertThrows(OTXException.class, () -> new McdDoc()
+				.let("blockSdgs", "otx:List", "sdg:GetSDGsForDataBlock", SESSION, lit("index", "otx:IntegerLiteral", 9)).run(dir));
+		assertInstanceOf(WMCDException.class, outOfRange.getException());
+	}
 }
