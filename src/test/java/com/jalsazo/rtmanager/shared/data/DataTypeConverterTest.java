@@ -19,6 +19,7 @@ class DataTypeConverterTest {
 	void convertsEachTypeAndRadixBothWays() {
 		assertEquals(26L, roundTrip("0x1A", DataType.Integer, 16));
 		assertEquals(-26L, roundTrip("-26", DataType.Integer, 10));
+		assertEquals(-1L, roundTrip("0xFFFFFFFFFFFFFFFF", DataType.Integer, 16));
 		assertEquals(Boolean.TRUE, roundTrip("true", DataType.Boolean, 10));
 		assertEquals(Boolean.FALSE, roundTrip("false", DataType.Boolean, 10));
 		assertEquals(1.5, roundTrip("1.5", DataType.Float, 10));
