@@ -2,8 +2,10 @@ package com.jalsazo.crypto.library;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -35,5 +37,21 @@ class CryptRSATest {
 				assertArrayEquals(message, pubCrypt.deCrypt(privCrypt.enCrypt(message)), "fast=" + fast);
 			}
 		}
+	}
+
+	@Test
+	void readsAWholeKeyFromAStreamThatReportsNothingAvailable(@TempDir File dir) throws Exception {
+		File pub = new File(dir, "key.pub");
+		File priv = new File(dir, "key.priv");
+		CryptRSA.generateNewKeyPair(pub, priv, ICrypt.KEY_LENGTH_RSA_STD);
+		CryptRSA.clearKeys();
+		ByteArrayInputStream stream = new ByteArrayInputStream(Files.readAllBytes(pub.toPath())) {
+			@Override
+			public synchronized int available() {
+				return 0;
+			}
+		};
+		byte[] message = "short".getBytes(StandardCharsets.US_ASCII);
+		assertArrayEquals(message, CryptRSAFast.getInstanceForKey(priv).deCrypt(CryptRSAFast.getInstanceForKey(stream, "streamed").enCrypt(message)));
 	}
 }
