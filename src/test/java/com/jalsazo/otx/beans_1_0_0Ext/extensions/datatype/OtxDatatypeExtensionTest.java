@@ -1,11 +1,20 @@
 package com.jalsazo.otx.beans_1_0_0Ext.extensions.datatype;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import com.jalsazo.otx.beans_1_0_0.CreateCaptureResultMemoryWriter;
+import com.jalsazo.otx.beans_1_0_0.CreateScalarValue;
+import com.jalsazo.otx.beans_1_0_0.CreateSignalDescriptionSet;
+import com.jalsazo.otx.beans_1_0_0.GetSignalByIndex;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.ExtBeansActivator;
+import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataUtil;
 
 class OtxDatatypeExtensionTest {
 	@Test
@@ -21,5 +30,15 @@ class OtxDatatypeExtensionTest {
 		} finally {
 			Files.deleteIfExists(generated);
 		}
+	}
+
+	@Test
+	void hilApiTermsGetTheirTypesAndTheTypesSitInTheTree() {
+		ExtBeansActivator.register(true);
+		assertEquals(HilApiOtxDatatypeExtension.ScalarValue_2, CreateScalarValue.Factory.newInstance().getOtxDatatype());
+		assertEquals(List.of(true, true, true), List.of(
+				OtxDataUtil.checkSubTypes(CreateCaptureResultMemoryWriter.Factory.newInstance().getOtxDatatype(), HilApiOtxDatatypeExtension.CaptureResultWriter_2),
+				GetSignalByIndex.Factory.newInstance().getOtxDatatype().isWrapperType(),
+				CreateSignalDescriptionSet.Factory.newInstance().getOtxDatatype().isWrapperType()));
 	}
 }
