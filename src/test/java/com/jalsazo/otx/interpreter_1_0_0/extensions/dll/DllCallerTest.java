@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.jalsazo.otx.interpreter_1_0_0.extensions.dll.call.AbstractCallParameter;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.dll.call.DllCallInformation;
+import com.jalsazo.otx.interpreter_1_0_0.extensions.dll.call.impl.BooleanCallParameter;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.dll.call.impl.DoubleCallParameter;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.dll.call.impl.IntegerCallParameter;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.dll.call.impl.LongCallParameter;
@@ -60,6 +61,13 @@ class DllCallerTest {
 		assertNull(frexp.getExceptions());
 		assertEquals(0.5, frexp.getResponse().getValue());
 		assertEquals(4, frexp.getParameters(1).getValue());
+	}
+
+	@Test
+	void booleanResponseAndNonAsciiStringsReachTheFunction() throws Exception {
+		assertEquals(true, call("isdigit", new BooleanCallParameter(), new IntegerCallParameter((int) '5')).getResponse().getValue());
+		// the string's buffer holds its encoded bytes, which outnumber its characters
+		assertEquals((long) "hää".getBytes().length, call("strlen", new LongCallParameter(), new StringCallParameter("hää")).getResponse().getValue());
 	}
 
 	@Test
