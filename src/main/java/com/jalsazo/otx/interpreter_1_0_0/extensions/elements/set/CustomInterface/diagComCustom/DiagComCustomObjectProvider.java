@@ -625,7 +625,7 @@ public class DiagComCustomObjectProvider implements ObjectProvider {
 			throw new OTXException(term,I18NDiagComCustom.TextTableEntryNotSet, varMan.getStackTrace());
 		WTexttableEntry texttable = (WTexttableEntry) objProv.evaluate(texttableEntry, varMan, objProv, evProv);
 		try {
-			return ((MCDTextTableElement) texttable.getMCD()).getLongNameID();
+			return texttable.getMCD().getLongNameID();
 		} catch (MCDException e) {
 			throw new OTXException(term, I18NDiagComCustom.FailedToGetTextTableId + e.getMessage(), varMan.getStackTrace());
 		}

@@ -103,7 +103,7 @@ public class SDGTermExtension {
 			throw new OTXException(obj,I18NSdg.TermNotFound, varMan.getStackTrace() );
 		WSpecialDataGroup termResult = (WSpecialDataGroup) objProvider.evaluate(term, varMan, objProvider, eventProvider);
 		try {
-			MCDDbSpecialDataGroup sdg = (MCDDbSpecialDataGroup)termResult.getMCD();
+			MCDDbSpecialDataGroup sdg = termResult.getMCD();
 			long len = sdg.getCount();
 			// Only special data elements are collected. Nested groups in the same group are
 			// skipped.
@@ -132,7 +132,7 @@ public class SDGTermExtension {
 			throw new OTXException(obj,I18NSdg.TermNotFound,varMan.getStackTrace());
 		WSpecialDataElement termResult = (WSpecialDataElement) objProvider.evaluate(term, varMan, objProvider, eventProvider);
 		try {
-			MCDDbSpecialDataElement sd = (MCDDbSpecialDataElement)termResult.getMCD();
+			MCDDbSpecialDataElement sd = termResult.getMCD();
 			return sd.getSemanticInformation();
 		} catch (MCDException ex) {
 			logger.error(I18NSdg.UnknownValue, ex);
@@ -154,7 +154,7 @@ public class SDGTermExtension {
 			throw new OTXException(obj,I18NSdg.TermNotFound,varMan.getStackTrace());
 		WSpecialDataElement termResult = (WSpecialDataElement) objProvider.evaluate(term, varMan, objProvider, eventProvider);
 		try {
-			MCDDbSpecialDataElement sd = (MCDDbSpecialDataElement)termResult.getMCD();
+			MCDDbSpecialDataElement sd = termResult.getMCD();
 			return sd.getTextID();
 		} catch (MCDException ex) {
 			logger.error(I18NSdg.UnknownValue, ex);
@@ -175,7 +175,7 @@ public class SDGTermExtension {
 			throw new OTXException(obj,"Term not found.", varMan.getStackTrace());
 		WSpecialDataElement termResult = (WSpecialDataElement) objProvider.evaluate(term, varMan, objProvider, eventProvider);
 		try {
-			MCDDbSpecialDataElement sd = (MCDDbSpecialDataElement)termResult.getMCD();
+			MCDDbSpecialDataElement sd = termResult.getMCD();
 			return sd.getContent();
 		} catch (MCDException ex) {
 			logger.error("Unknown Value ", ex);
@@ -199,7 +199,7 @@ public class SDGTermExtension {
 
 		WSpecialDataGroup termResult = (WSpecialDataGroup) objProvider.evaluate(sdg, varMan, objProvider, eventProvider);
 		try {
-			MCDDbSpecialDataGroup sdg2 = (MCDDbSpecialDataGroup)termResult.getMCD();
+			MCDDbSpecialDataGroup sdg2 = termResult.getMCD();
 			long len = sdg2.getCount();
 			for (long k=0; k<len; k++) {
 				MCDDbSpecialData item = sdg2.getItemByIndex(k);

@@ -12,7 +12,7 @@ public class WSpecialDataGroup extends WMcdObjectImpl<MCDDbSpecialDataGroup> {
 	@Override
 	public String toString() {
 		try {
-			MCDDbSpecialDataGroup mcd = (MCDDbSpecialDataGroup) getMCD();
+			MCDDbSpecialDataGroup mcd = getMCD();
 			return mcd + "";
 		}
 		catch (Exception e) {
