@@ -176,7 +176,7 @@ public class DiagComCustomObjectProvider implements ObjectProvider {
 			return getProgrammingVoltage((GetProgrammingVoltage) term, varMan, objProv, evProv);	
 		}
 		else {			
-			throw new OTXException(term, I18NDiagComCustom.UnknownXmlObject + ((XmlObject) term).schemaType().getName(), varMan.getStackTrace());
+			throw new OTXException(term, I18NDiagComCustom.UnknownXmlObject + term.schemaType().getName(), varMan.getStackTrace());
 		}
 	}
 

@@ -22,7 +22,6 @@ import com.jalsazo.otx.interpreter_1_0_0.hook.variable.VariableManager;
 
 import java.io.File;
 
-import org.apache.xmlbeans.XmlObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -68,7 +67,7 @@ public class FileHandlingObjectProvider implements ObjectProvider {
 
 		} else {
 			// Any other term is rejected with its schema type name in the message.
-			throw new OTXException(term, I18NDiagComCustom.UnknownXmlObject + ((XmlObject) term).schemaType().getName(), varMan.getStackTrace());
+			throw new OTXException(term, I18NDiagComCustom.UnknownXmlObject + term.schemaType().getName(), varMan.getStackTrace());
 		}
 	}
 

@@ -23,7 +23,6 @@ import com.jalsazo.otx.interpreter_1_0_0.hook.event.EventProvider;
 import com.jalsazo.otx.interpreter_1_0_0.hook.variable.VariableManager;
 import com.jalsazo.otx.interpreter_1_0_0.values.flash.WFlashSession;
 
-import org.apache.xmlbeans.XmlObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -48,9 +47,8 @@ public class FlashCustomObjectProvider implements ObjectProvider {
 		if(term instanceof GetLateBoundFilePattern) return getLateBoundFilePattern((GetLateBoundFilePattern)term, varMan, objPro, evePro);
 		if(term instanceof GetFileName) return getFileName((GetFileName)term, varMan, objPro, evePro);
 			
-		// Any other term type fails with its schema type name; this cast requires the term to be
-		// an XmlObject.
-		throw new OTXException(term, I18NFlashCustom.UnknownXmlObject + ((XmlObject)term).schemaType().getName(), varMan.getStackTrace());
+		// Any other term type fails with its schema type name.
+		throw new OTXException(term, I18NFlashCustom.UnknownXmlObject + term.schemaType().getName(), varMan.getStackTrace());
 	}
 	
 	
