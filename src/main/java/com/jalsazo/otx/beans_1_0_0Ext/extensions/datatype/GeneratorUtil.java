@@ -220,7 +220,7 @@ public class GeneratorUtil {
       if (DataType.type.isAssignableFrom(prop.getType())) {
         XmlOptions opts = OtxUtils.getXmlOptions();
         DataType newObject = (DataType) prop.getType().getTypeSystem().newInstance(prop.getType(), opts);
-        otxType = ((DataType) (newObject)).getOtxDatatype();
+        otxType = newObject.getOtxDatatype();
       } else {
         // With container set, the template comes from the type holding the property, so the result
         // describes the container rather than the property.
@@ -241,7 +241,7 @@ public class GeneratorUtil {
       // instantiate the property type and ask it, if it is a Variable.
       if (otxType == null) {
         XmlObject newInstance;
-        if ((newInstance = (XmlObject) prop.getType().getTypeSystem().newInstance(prop.getType(), OtxUtils.getXmlOptions())) instanceof Variable) {
+        if ((newInstance = prop.getType().getTypeSystem().newInstance(prop.getType(), OtxUtils.getXmlOptions())) instanceof Variable) {
           otxType = ((Variable) newInstance).getOtxDatatype();
         }
       }
