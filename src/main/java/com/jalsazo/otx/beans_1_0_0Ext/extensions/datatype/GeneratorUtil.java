@@ -265,8 +265,7 @@ public class GeneratorUtil {
         case SchemaProperty.JAVA_LONG:
           return OtxDataType.Integer;
         case SchemaProperty.JAVA_STRING:
-          OtxDataType type = OtxDataType.String;
-          return type;
+          return OtxDataType.String;
         case SchemaProperty.JAVA_BYTE_ARRAY:
           return OtxDataType.ByteField;
         case SchemaProperty.JAVA_ENUM:
