@@ -168,12 +168,12 @@ public class WTexttableEntry extends WMcdObjectImpl<MCDTextTableElement>
 
     /**
      * Maps the interval type code: 0 -> OPEN, 1 -> CLOSED, 2 -> INFINITE, and any other code falls
-     * back to CLOSED. It is used for lower limits too, despite the parameter name.
+     * back to CLOSED. It is used for upper and lower limits alike.
      */
-    private String getIntervalType(int upperIntervalType)
+    private String getIntervalType(int intervalType)
     {
         String type;
-        switch (upperIntervalType)
+        switch (intervalType)
         {
         case 0:
             type = OPEN;
