@@ -374,10 +374,10 @@ public class SystemObjectProvider implements ObjectProvider {
 	 * Simple property collection for java process creation
 	 */
 	public static class PropertyHook extends Properties {
-		public PropertyHook(String trafoJar) {
+		public PropertyHook(String propertiesFile) {
 			try {
 				File prop;
-				if ((prop = new File(trafoJar)).isFile()) {
+				if ((prop = new File(propertiesFile)).isFile()) {
 					BufferedInputStream bis = new BufferedInputStream(new FileInputStream(prop));
 					try {
 						load(bis);
