@@ -26,16 +26,16 @@ public class InterpretOfflineObjectProvider implements ObjectProvider{
 
 	/**
 	 *
-	 * @param helper IFD_AdapterðŸ¡’ The IFD_Adapter provides access to diagnostic functions.
+	 * @param helper IFD_Adapter🡒 The IFD_Adapter provides access to diagnostic functions.
 	 */
 	public InterpretOfflineObjectProvider(IFD_Adapter helper) {
 	}
 
 	/**
-	 * @param obj ðŸ¡’ The Term which shall be evaluated.
-	 * @param varMan ðŸ¡’ The VariableManager which should be used to get values.
-	 * @param objProvider ðŸ¡’ The default ObjectProvider for the evaluation. The ElementManager is an ObjectProvider therefore the calling Method can provide its own ObjectProvider to avoid calls to the ElementManager.
-	 * @param eventProvider ðŸ¡’ The current EventProvider.
+	 * @param obj 🡒 The Term which shall be evaluated.
+	 * @param varMan 🡒 The VariableManager which should be used to get values.
+	 * @param objProvider 🡒 The default ObjectProvider for the evaluation. The ElementManager is an ObjectProvider therefore the calling Method can provide its own ObjectProvider to avoid calls to the ElementManager.
+	 * @param eventProvider 🡒 The current EventProvider.
 	 */
 	@Override
 	public Object evaluate(Term obj, VariableManager varMan, ObjectProvider objProvider,
@@ -52,10 +52,10 @@ public class InterpretOfflineObjectProvider implements ObjectProvider{
 	}
 
 	/**
-	 * @param obj ðŸ¡’ The ActivityDescriptor which shall be evaluated.
-	 * @param varMan ðŸ¡’ The VariableManager which should be used to get values.
-	 * @param objProvider ðŸ¡’ The default ObjectProvider for the evaluation. The ElementManager is an ObjectProvider therefore the calling Method can provide its own ObjectProvider to avoid calls to the ElementManager.
-	 * @param eventProvider ðŸ¡’ The current EventProvider.
+	 * @param obj 🡒 The ActivityDescriptor which shall be evaluated.
+	 * @param varMan 🡒 The VariableManager which should be used to get values.
+	 * @param objProvider 🡒 The default ObjectProvider for the evaluation. The ElementManager is an ObjectProvider therefore the calling Method can provide its own ObjectProvider to avoid calls to the ElementManager.
+	 * @param eventProvider 🡒 The current EventProvider.
 	 */
 	@Override
 	public void operate(ActivityDescriptor obj, VariableManager varMan, ObjectProvider objProvider,
