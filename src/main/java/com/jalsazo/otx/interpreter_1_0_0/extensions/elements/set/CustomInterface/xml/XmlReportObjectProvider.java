@@ -44,14 +44,14 @@ public class XmlReportObjectProvider implements ObjectProvider {
 	 * provider's lock.
 	 */
 	Map<File, XmlFileHandler> fileToSerializerMap;
-	private EnvironmentAdapter xmlReportAdater;
+	private EnvironmentAdapter envAdapter;
 
 	private static final String PROC_INST_STYLE_SHEET = "xml-stylesheet";
 	private static final String Quote = "\"";
 	private static final String STYLE_SHEET_ATTRIBUTES = "type=\"text/xsl\" href=\"";
 
 	public XmlReportObjectProvider(IFD_Adapter helper) {
-		this.xmlReportAdater = (EnvironmentAdapter) helper
+		this.envAdapter = (EnvironmentAdapter) helper
 				.getAdapter(EnvironmentAdapter.class);
 	}
 
@@ -243,7 +243,7 @@ public class XmlReportObjectProvider implements ObjectProvider {
 		// Relative paths resolve against the working directory. A relative and an absolute name
 		// for the same file then share one handler.
 		if (!reportFile.isAbsolute()) {
-			xmlReportFile = new File(xmlReportAdater.getWorkingDirectory()
+			xmlReportFile = new File(envAdapter.getWorkingDirectory()
 					.getAbsolutePath(), reportFile.getPath()).getAbsoluteFile();
 		} else {
 			xmlReportFile = reportFile;
