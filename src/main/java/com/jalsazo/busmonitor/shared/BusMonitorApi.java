@@ -75,13 +75,13 @@ public interface BusMonitorApi {
 
 	@WebMethod
 	@WebResult(name = "flag")
-	public boolean isCyclicPDURunning(@WebParam(name = "sessionID") int sessionID,@WebParam(name = "vciData") String channel,@WebParam(name = "cpb") CyclicPduBean cpb) throws BusMonitorException;
+	public boolean isCyclicPDURunning(@WebParam(name = "sessionID") int sessionID,@WebParam(name = "vciData") String vci,@WebParam(name = "cpb") CyclicPduBean cpb) throws BusMonitorException;
 
 	@WebMethod
-	public void stopCyclicPDU(@WebParam(name = "sessionID") int sessionID,@WebParam(name = "vciData") String channel,@WebParam(name = "cpb") CyclicPduBean cpb) throws BusMonitorException;
+	public void stopCyclicPDU(@WebParam(name = "sessionID") int sessionID,@WebParam(name = "vciData") String vci,@WebParam(name = "cpb") CyclicPduBean cpb) throws BusMonitorException;
 
 	@WebMethod
-	public void stopAllCyclicPDU(@WebParam(name = "sessionID") int sessionID,@WebParam(name = "vciData") String channel) throws BusMonitorException;
+	public void stopAllCyclicPDU(@WebParam(name = "sessionID") int sessionID,@WebParam(name = "vciData") String vci) throws BusMonitorException;
 	
 	/**
 	 * The list is wrapped in an "items" element, and each entry is a "busItems" element.

@@ -107,8 +107,8 @@ public interface RtObjectsManager {
 	 * @param userId Der Nutzer
 	 * @param linkName der Name des Links
 	 * @param variantName String zur Identifizierung der Ecu-Variante
-	 * @param vciVariant Name des VCI
-	 * @param vciModelName Wert des Parameters resSN
+	 * @param vciName Name des VCI
+	 * @param resourceName Wert des Parameters resSN
 	 * @return der logische Link
 	 * @throws MCDRMException erzeugter Fehler
 	 */
@@ -118,8 +118,8 @@ public interface RtObjectsManager {
 			@WebParam(name="userID") String userId
 			, @WebParam(name="linkName") String linkName
 			, @WebParam(name="variantName") String variantName
-			, @WebParam(name="vciName") String vciVariant
-			, @WebParam(name="resSN") String vciModelName)
+			, @WebParam(name="vciName") String vciName
+			, @WebParam(name="resSN") String resourceName)
 			throws MCDRMException;
 
 	/**

@@ -73,7 +73,7 @@ public interface RuntimeManager {
 	 * parameter name.
 	 */
 	@WebMethod
-	void setVehicleInformation(@WebParam(name="shortName") String projektName) throws MCDRMException;
+	void setVehicleInformation(@WebParam(name="shortName") String shortName) throws MCDRMException;
 
 	@WebResult(name="flag")
 	@WebMethod

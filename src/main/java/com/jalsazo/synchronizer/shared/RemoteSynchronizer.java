@@ -24,7 +24,7 @@ public interface RemoteSynchronizer {
 
     @WebMethod
     @WebResult(name = "ID")
-    public int register(@WebParam(name = "clientClass") Class<?> serialID);
+    public int register(@WebParam(name = "clientClass") Class<?> clientClass);
 
     @WebMethod
     @WebResult(name = "tasks")
