@@ -98,7 +98,7 @@ public class VBusMonitorData extends BusMonitorData{
 	}
 	
 	@Override
-	public void setFromId(long ecuId) {
+	public void setFromId(long fromId) {
 		
 		String busType = getVciType();
 		if(busType == null){
@@ -108,12 +108,12 @@ public class VBusMonitorData extends BusMonitorData{
 		if(BUSTYPE.PEBUS.name().equals(busType)){
 			// Only the low 8 bits are kept here, e.g. 0x1A3 is stored as 0xA3. The base field
 			// still keeps the full 0x1A3.
-			setPidf((byte)(0xFF&ecuId));
+			setPidf((byte)(0xFF&fromId));
 		}else{
-			setQq((byte)(0xFF&ecuId));
+			setQq((byte)(0xFF&fromId));
 		}
 		
-		super.setFromId(ecuId);
+		super.setFromId(fromId);
 	}
 	
 	@Override
