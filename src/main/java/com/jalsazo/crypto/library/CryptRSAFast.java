@@ -189,14 +189,14 @@ public class CryptRSAFast extends CryptRSA {
 		}
 
 		// now encrypt the symmetric key with RSA
-		byte[] keyDES = super.enCrypt(k.getEncoded());
+		byte[] keyAES = super.enCrypt(k.getEncoded());
 		
 		// now encrypt the data with the symmetric key
 		bytesToEncrypt = cipher.doFinal(bytesToEncrypt);
 		
-		byte[] dataandkey = new byte[keyDES.length+bytesToEncrypt.length];
-		System.arraycopy(keyDES, 0, dataandkey, 0, keyDES.length);
-		System.arraycopy(bytesToEncrypt, 0, dataandkey, keyDES.length, bytesToEncrypt.length);
+		byte[] dataandkey = new byte[keyAES.length+bytesToEncrypt.length];
+		System.arraycopy(keyAES, 0, dataandkey, 0, keyAES.length);
+		System.arraycopy(bytesToEncrypt, 0, dataandkey, keyAES.length, bytesToEncrypt.length);
 		return dataandkey;
 		
 	}
@@ -206,15 +206,15 @@ public class CryptRSAFast extends CryptRSA {
 	 */
 	public byte[] deCrypt (byte[] bytesToDecrypt) throws IllegalStateException, IllegalBlockSizeException, BadPaddingException {
 		
-		 byte[] keyDES = new byte[256]; 
-		 System.arraycopy(bytesToDecrypt, 0, keyDES, 0, keyDES.length);
-		 keyDES = super.deCrypt(keyDES);
+		 byte[] keyAES = new byte[256]; 
+		 System.arraycopy(bytesToDecrypt, 0, keyAES, 0, keyAES.length);
+		 keyAES = super.deCrypt(keyAES);
 		 
 		 byte[] dataenc = new byte[bytesToDecrypt.length-256];
 		 System.arraycopy(bytesToDecrypt, 256, dataenc, 0, dataenc.length);
 
 		 // rebuild the symmetric key from the decrypted bytes
-		 SecretKeySpec skeySpec = new SecretKeySpec(keyDES, cryptMethod);
+		 SecretKeySpec skeySpec = new SecretKeySpec(keyAES, cryptMethod);
 
 		 try {
 		 Cipher cipher = Cipher.getInstance(cryptMethod);
