@@ -225,7 +225,7 @@ public class CryptRSA implements ICrypt {
 		System.arraycopy(lenstr, 0, len, 0, lenstr.length);
 		
 		byte[] blockToEncrypt = new byte[KEY_LENGTH_RSA_STD/32*2]; 
-		int blockcount = (int)Math.ceil((double)bytesToEncrypt.length/(double)(KEY_LENGTH_RSA_STD/32));
+		int blockcount = (int)Math.ceil((double)bytesToEncrypt.length/(KEY_LENGTH_RSA_STD/32));
 		byte[] output = new byte[blockcount*KEY_LENGTH_RSA_STD/32*2*2+128];
 		for (int b = -1; b < blockcount; b++) {
 			 
