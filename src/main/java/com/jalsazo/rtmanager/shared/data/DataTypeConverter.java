@@ -117,10 +117,10 @@ public class DataTypeConverter {
 		// Both Byte[] and byte[] are accepted; any other object falls through to plain toString.
 		if(type == DataType.Bytefield){
 			if(object instanceof Byte[]) {
-				return convertByteToStringArray((Byte[])object);
+				return convertByteArrayToString((Byte[])object);
 			}
 			if(object instanceof byte[]) {
-				return convertByteToStringArray((byte[])object);
+				return convertByteArrayToString((byte[])object);
 			}
 		}
 		return object + "";
@@ -129,7 +129,7 @@ public class DataTypeConverter {
 	/**
 	 * Internal.
 	 */
-	private static String convertByteToStringArray(Byte[] bytes){
+	private static String convertByteArrayToString(Byte[] bytes){
 		// One "0x" prefix comes first, then two upper-case hex digits per byte, separated by
 		// spaces. For example, {1, -85} gives "0x01 AB", and an empty array gives "0x".
 		boolean first = true;
@@ -156,7 +156,7 @@ public class DataTypeConverter {
 	/**
 	 * Internal.
 	 */
-	private static String convertByteToStringArray(byte[] bytes){
+	private static String convertByteArrayToString(byte[] bytes){
 		boolean first = true;
 		StringBuffer sb = new StringBuffer("0x");
 		for (byte b : bytes) {
@@ -187,7 +187,7 @@ public class DataTypeConverter {
 		int count = 0;
 		byte[] result = null;
 		// Only a leading "0x" is removed, and spaces and commas are dropped, so "0x01 AB", "01,AB"
-		// and "01AB" all give {0x01, 0xAB}. This accepts the output of convertByteToStringArray.
+		// and "01AB" all give {0x01, 0xAB}. This accepts the output of convertByteArrayToString.
 		string = string.startsWith("0x") ? string.replaceFirst("0x", "") : string;
 		string = string.replaceAll(" ", "").replaceAll(",", "");
 		int l = string.length();
