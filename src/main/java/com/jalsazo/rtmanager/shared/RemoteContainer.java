@@ -77,8 +77,7 @@ public class RemoteContainer {
 	        if(v == null) {
 	            return new ArrayList<E>(0);
 	        } else if ( !(v instanceof ArrayList<?>)) {
-	            final ArrayList<E> l = new ArrayList<E>( v );
-	            return l;
+	            return new ArrayList<E>( v );
 	        } else {
 	        	return (ArrayList<E>)v;
 	        }

@@ -213,8 +213,7 @@ public class VCIData implements Serializable, Comparable<VCIData> {
 	public int hashCode() {
 		// The same hash for every instance stays consistent with the name-based equals, but all
 		// instances share one hash bucket.
-		int result = 1;
-		return result;
+		return 1;
 	}
 
 	@Override
