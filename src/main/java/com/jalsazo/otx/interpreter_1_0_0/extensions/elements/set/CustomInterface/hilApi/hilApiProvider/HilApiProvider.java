@@ -1730,7 +1730,7 @@ public class HilApiProvider implements ObjectProvider {
 
     // Reached only when no branch matched. The message names the XML schema type of the term,
     // which shows directly which bean has no branch in this chain.
-    throw new OTXException(otxTerm, "Unknown XML Object " + ((XmlObject)otxTerm).schemaType().getName(), varMan.getStackTrace());
+    throw new OTXException(otxTerm, "Unknown XML Object " + otxTerm.schemaType().getName(), varMan.getStackTrace());
   }
 
   
