@@ -163,7 +163,7 @@ public abstract class Helper {
 
     public static IList__1 getDotNetStringList(List<String> values)
     {
-        IList__1 ret = new List__1(System.String.GetDotNetClass());;
+        IList__1 ret = new List__1(System.String.GetDotNetClass());
         for(String value : values)
             ret.Add(getDotNetString(value));
         return ret;
@@ -171,7 +171,7 @@ public abstract class Helper {
 
     public static IList__1 getDotNetFloatList(List<Double> values)
     {
-        IList__1 ret = new List__1(System.Double.GetDotNetClass());;
+        IList__1 ret = new List__1(System.Double.GetDotNetClass());
         for(Double value : values)
             ret.Add(getDotNetFloat(value));
         return ret;
@@ -179,7 +179,7 @@ public abstract class Helper {
 
     public static IList__1 getDotNetIntegerList(List<Long> values)
     {
-        IList__1 ret = new List__1(Int64.GetDotNetClass());;
+        IList__1 ret = new List__1(Int64.GetDotNetClass());
         for(Long value : values)
             ret.Add(getDotNetLong(value));
         return ret;
