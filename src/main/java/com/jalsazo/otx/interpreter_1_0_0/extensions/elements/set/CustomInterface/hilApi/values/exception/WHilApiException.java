@@ -13,18 +13,18 @@ import org.apache.xmlbeans.XmlObject;
  */
 public class WHilApiException extends WException
 {
-    private int vendorCodeDescription;
+    private int vendorCode;
     private HILAPIException hilException;
 
     public WHilApiException(XmlObject object,String description,String exceptionType,OtxDataType type,String stackStrace,HILAPIException hilException) {
         super(object,description,exceptionType,type,stackStrace);
         this.hilException = hilException;
-        this.vendorCodeDescription = hilException != null ? hilException.Get_VendorCode() : 0;
+        this.vendorCode = hilException != null ? hilException.Get_VendorCode() : 0;
     }
 
     public int getVendorCode()
     {
-        return vendorCodeDescription;
+        return vendorCode;
     }
 
     /**
