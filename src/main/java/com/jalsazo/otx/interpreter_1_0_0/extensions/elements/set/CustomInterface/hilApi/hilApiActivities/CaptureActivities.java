@@ -193,7 +193,7 @@ public class CaptureActivities {
 
 		if(captureResultReaderTerm != null){
 			WCaptureResultReader wCaptureResultReader = (WCaptureResultReader)objProvider.evaluate(captureResultReaderTerm, varMan, objProvider, eventProvider );
-			WCaptureResult wCaptureResult = (WCaptureResult)varMan.getValueNotNull(captureResultVariable, WCaptureResult.class, objProvider,eventProvider);
+			WCaptureResult wCaptureResult = varMan.getValueNotNull(captureResultVariable, WCaptureResult.class, objProvider,eventProvider);
 
 
 			// The reader is the receiver, and the result object is passed in to be loaded.

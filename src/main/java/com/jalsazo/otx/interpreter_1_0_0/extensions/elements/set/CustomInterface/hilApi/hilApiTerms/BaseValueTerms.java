@@ -82,7 +82,7 @@ public class BaseValueTerms {
     public static Object evaluate(BaseValueValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
             // Reads a variable reference through the variable manager, requesting the WBaseValue
             // type.
-            WBaseValue value = (WBaseValue) varMan.getValueNotNull(obj, WBaseValue.class, objProvider, eventProvider);
+            WBaseValue value = varMan.getValueNotNull(obj, WBaseValue.class, objProvider, eventProvider);
             return value;
     }
     
@@ -134,7 +134,7 @@ public class BaseValueTerms {
     public static Object evaluate(AttributesValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
             // Reads a variable reference through the variable manager, requesting the WAttributes
             // type.
-            WAttributes value = (WAttributes) varMan.getValueNotNull(obj, WAttributes.class, objProvider, eventProvider);
+            WAttributes value = varMan.getValueNotNull(obj, WAttributes.class, objProvider, eventProvider);
             return value;
     }
     

@@ -82,7 +82,7 @@ public class CaptureTerms {
 	 * WCapture as is.
 	 */
 	public static Object evaluate(CaptureValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCapture value = (WCapture) varMan.getValueNotNull(obj, WCapture.class, objProvider,  eventProvider);			
+		WCapture value = varMan.getValueNotNull(obj, WCapture.class, objProvider,  eventProvider);			
 		return value;
 	}
 	/**
@@ -170,11 +170,11 @@ public class CaptureTerms {
 	 * getValueNotNull.
 	 */
 	public static Object evaluate(CaptureResultValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureResult value = (WCaptureResult) varMan.getValueNotNull(obj, WCaptureResult.class, objProvider,  eventProvider);			
+		WCaptureResult value = varMan.getValueNotNull(obj, WCaptureResult.class, objProvider,  eventProvider);			
 		return value;
 	}
 	public static Object evaluate(CaptureResultMDF40WriterValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureResultMDF40Writer value = (WCaptureResultMDF40Writer) varMan.getValueNotNull(obj, WCaptureResultMDF40Writer.class, objProvider,  eventProvider);			
+		WCaptureResultMDF40Writer value = varMan.getValueNotNull(obj, WCaptureResultMDF40Writer.class, objProvider,  eventProvider);			
 		return value;
 	}
 	/**
@@ -203,14 +203,14 @@ public class CaptureTerms {
 		throw new OTXException(obj,"XY XVector term not found",varMan.getStackTrace());
 	}
 	public static Object evaluate(CaptureResultMDF40ReaderValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureResultMDF40Reader value = (WCaptureResultMDF40Reader) varMan.getValueNotNull(obj, WCaptureResultMDF40Reader.class, objProvider,  eventProvider);			
+		WCaptureResultMDF40Reader value = varMan.getValueNotNull(obj, WCaptureResultMDF40Reader.class, objProvider,  eventProvider);			
 		return value;
 	}
 	public static Object evaluate(CreateCaptureResultMemoryWriter obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
 	  throw new OTXException(obj,"CreateCaptureResultMemoryWriter is not implemented!",varMan.getStackTrace());
 	}
 	public static Object evaluate(CaptureResultWriterValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureResultWriter value = (WCaptureResultWriter) varMan.getValueNotNull(obj, WCaptureResultWriter.class, objProvider,  eventProvider);			
+		WCaptureResultWriter value = varMan.getValueNotNull(obj, WCaptureResultWriter.class, objProvider,  eventProvider);			
 		return value;
 	}
 	/**
@@ -307,7 +307,7 @@ public class CaptureTerms {
 	 * Returns the stored WCaptureState from the referenced variable.
 	 */
 	public static Object evaluate(CaptureStateValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureState value = (WCaptureState) varMan.getValueNotNull(obj, WCaptureState.class, objProvider,  eventProvider);			
+		WCaptureState value = varMan.getValueNotNull(obj, WCaptureState.class, objProvider,  eventProvider);			
 		return value;
 	}
 	public static Object evaluate(GetFileNameOfCaptureReader obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -326,7 +326,7 @@ public class CaptureTerms {
 		else throw new OTXException(obj, "Capture Term not found.",varMan.getStackTrace());	
 	}
 	public static Object evaluate(CaptureResultMemoryWriterValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureResultMemoryWriter value = (WCaptureResultMemoryWriter) varMan.getValueNotNull(obj, WCaptureResultMemoryWriter.class, objProvider,  eventProvider);			
+		WCaptureResultMemoryWriter value = varMan.getValueNotNull(obj, WCaptureResultMemoryWriter.class, objProvider,  eventProvider);			
 		return value;
 	}
 	/**
@@ -377,7 +377,7 @@ public class CaptureTerms {
 	 * held.
 	 */
 	public static Object evaluate(WatcherValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WWatcher value = (WWatcher) varMan.getValueNotNull(obj, WWatcher.class, objProvider,  eventProvider);			
+		WWatcher value = varMan.getValueNotNull(obj, WWatcher.class, objProvider,  eventProvider);			
 		return value;
 	}
 	/**
@@ -392,14 +392,14 @@ public class CaptureTerms {
 		else throw new OTXException(obj, "SignalDescription term not found.",varMan.getStackTrace());
 	}
 	public static Object evaluate(CaptureResultReaderValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureResultReader value = (WCaptureResultReader) varMan.getValueNotNull(obj, WCaptureResultReader.class, objProvider,  eventProvider);			
+		WCaptureResultReader value = varMan.getValueNotNull(obj, WCaptureResultReader.class, objProvider,  eventProvider);			
 		return value;
 	}
 	/**
 	 * Returns the stored value typed as a condition watcher.
 	 */
 	public static Object evaluate(ConditionWatcherValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WConditionWatcher value = (WConditionWatcher) varMan.getValueNotNull(obj, WConditionWatcher.class, objProvider,  eventProvider);			
+		WConditionWatcher value = varMan.getValueNotNull(obj, WConditionWatcher.class, objProvider,  eventProvider);			
 		return value;
 	}
 	/**
@@ -441,7 +441,7 @@ public class CaptureTerms {
 	 * Returns the stored value typed as a duration watcher.
 	 */
 	public static Object evaluate(DurationWatcherValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WDurationWatcher value = (WDurationWatcher) varMan.getValueNotNull(obj, WDurationWatcher.class, objProvider,  eventProvider);			
+		WDurationWatcher value = varMan.getValueNotNull(obj, WDurationWatcher.class, objProvider,  eventProvider);			
 		return value;
 	}
 }

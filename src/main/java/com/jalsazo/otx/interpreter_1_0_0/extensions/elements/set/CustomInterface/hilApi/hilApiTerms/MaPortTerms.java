@@ -119,7 +119,7 @@ public class MaPortTerms
     public static Object evaluate(HilMapValueValue obj, VariableManager varMan, ObjectProvider objProvider,
             EventProvider eventProvider)
     {
-        WMapValue value = (WMapValue) varMan.getValueNotNull(obj, WMapValue.class, objProvider, eventProvider);       
+        WMapValue value = varMan.getValueNotNull(obj, WMapValue.class, objProvider, eventProvider);       
         return value;      
     }
     
@@ -230,7 +230,7 @@ public class MaPortTerms
     public static Object evaluate(MAPortValue obj, VariableManager varMan, ObjectProvider objProvider,
             EventProvider eventProvider)
     {
-        WMaPort value = (WMaPort) varMan.getValueNotNull(obj, WMaPort.class, objProvider, eventProvider);
+        WMaPort value = varMan.getValueNotNull(obj, WMaPort.class, objProvider, eventProvider);
         return value;
     }
     

@@ -34,11 +34,11 @@ public class PortTerms {
 	protected static final Logger logger = LoggerFactory.getLogger(PortTerms.class);
 	
 	/**
-	 * Reads a port variable. The cast only narrows to the class already passed to getValueNotNull.
+	 * Reads a port variable.
 	 */
 	public static Object evaluate(PortValue obj, VariableManager varMan,
 			ObjectProvider objProvider, EventProvider eventProvider) {
-		WPort value = (WPort) varMan.getValueNotNull(obj, WPort.class, objProvider, eventProvider);
+		WPort value = varMan.getValueNotNull(obj, WPort.class, objProvider, eventProvider);
 
 		return value;
 	}
@@ -114,20 +114,20 @@ public class PortTerms {
 	 */
 	public static Object evaluate(EESPortValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WEESPort value = (WEESPort) varMan.getValueNotNull(obj, WEESPort.class, objProvider, eventProvider);
+		WEESPort value = varMan.getValueNotNull(obj, WEESPort.class, objProvider, eventProvider);
 
 		return value;
 	}
 
 	public static Object evaluate(ECUMPortValue obj, VariableManager varMan, ObjectProvider objProvider,
 							  EventProvider eventProvider) {
-		WECUCPort value = (WECUCPort) varMan.getValueNotNull(obj, WECUCPort.class, objProvider, eventProvider);
+		WECUCPort value = varMan.getValueNotNull(obj, WECUCPort.class, objProvider, eventProvider);
 		return value;
 	}
 
 	public static Object evaluate(DiagPortValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WDiagPort value = (WDiagPort) varMan.getValueNotNull(obj, WDiagPort.class, objProvider, eventProvider);
+		WDiagPort value = varMan.getValueNotNull(obj, WDiagPort.class, objProvider, eventProvider);
 
 		return value;
 	}
@@ -173,7 +173,7 @@ public class PortTerms {
 
 	public static Object evaluate(ECUCPortValue obj, VariableManager varMan, ObjectProvider objProvider,
 							  EventProvider eventProvider) {
-		WECUCPort value = (WECUCPort) varMan.getValueNotNull(obj, WECUCPort.class, objProvider, eventProvider);
+		WECUCPort value = varMan.getValueNotNull(obj, WECUCPort.class, objProvider, eventProvider);
 
 		return value;
 	}

@@ -44,12 +44,11 @@ public class SignalGeneratorTerms {
 	protected static final Logger logger = LoggerFactory.getLogger(SignalGeneratorTerms.class);
 
 	/**
-	 * Variable reads. In each one the cast matches the class passed to getValueNotNull, so the
-	 * cast only narrows the static type.
+	 * Variable reads.
 	 */
 	public static Object evaluate(SignalGeneratorWriterValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalGeneratorWriter value = (WSignalGeneratorWriter) varMan.getValueNotNull(obj, WSignalGeneratorWriter.class, objProvider,
+		WSignalGeneratorWriter value = varMan.getValueNotNull(obj, WSignalGeneratorWriter.class, objProvider,
 				eventProvider);
 
 		return value;
@@ -57,21 +56,21 @@ public class SignalGeneratorTerms {
 
 	public static Object evaluate(SignalGeneratorValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalGenerator value = (WSignalGenerator) varMan.getValueNotNull(obj, WSignalGenerator.class, objProvider, eventProvider);
+		WSignalGenerator value = varMan.getValueNotNull(obj, WSignalGenerator.class, objProvider, eventProvider);
 
 		return value;
 	}
 
 	public static Object evaluate(SignalGeneratorStateValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalGeneratorState value = (WSignalGeneratorState) varMan.getValueNotNull(obj, WSignalGeneratorState.class, objProvider, eventProvider);
+		WSignalGeneratorState value = varMan.getValueNotNull(obj, WSignalGeneratorState.class, objProvider, eventProvider);
 
 		return value;
 	}
 
 	public static Object evaluate(SignalGeneratorSTIWriterValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalGeneratorSTIWriter value = (WSignalGeneratorSTIWriter) varMan.getValueNotNull(obj, WSignalGeneratorSTIWriter.class, objProvider,
+		WSignalGeneratorSTIWriter value = varMan.getValueNotNull(obj, WSignalGeneratorSTIWriter.class, objProvider,
 				eventProvider);
 
 		return value;
@@ -119,14 +118,14 @@ public class SignalGeneratorTerms {
 
 	public static Object evaluate(SignalGeneratorReaderValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalGeneratorReader value = (WSignalGeneratorReader) varMan.getValueNotNull(obj, WSignalGeneratorReader.class, objProvider, eventProvider);
+		WSignalGeneratorReader value = varMan.getValueNotNull(obj, WSignalGeneratorReader.class, objProvider, eventProvider);
 
 		return value;
 	}
 
 	public static Object evaluate(SignalGeneratorSTIReaderValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalGeneratorSTIReader value = (WSignalGeneratorSTIReader) varMan.getValueNotNull(obj, WSignalGeneratorSTIReader.class, objProvider,
+		WSignalGeneratorSTIReader value = varMan.getValueNotNull(obj, WSignalGeneratorSTIReader.class, objProvider,
 				eventProvider);
 
 		return value;

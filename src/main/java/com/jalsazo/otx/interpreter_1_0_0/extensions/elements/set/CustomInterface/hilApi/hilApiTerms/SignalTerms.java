@@ -162,7 +162,7 @@ public class SignalTerms {
      * and requested as the given class, and the result is returned as it is.
      */
     public static Object evaluate(SignalDescriptionsSTIReaderValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalDescriptionsSTIReader value = (WSignalDescriptionsSTIReader) varMan.getValueNotNull(obj, WSignalDescriptionsSTIReader.class, objProvider, eventProvider);
+        WSignalDescriptionsSTIReader value = varMan.getValueNotNull(obj, WSignalDescriptionsSTIReader.class, objProvider, eventProvider);
         return value;
     }
 
@@ -188,7 +188,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(OperationSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WOperationSegment value = (WOperationSegment) varMan.getValueNotNull(obj, WOperationSegment.class, objProvider, eventProvider);
+        WOperationSegment value = varMan.getValueNotNull(obj, WOperationSegment.class, objProvider, eventProvider);
         return value;
     }
 
@@ -205,7 +205,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(ConstSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WConstSegment value = (WConstSegment) varMan.getValueNotNull(obj, WConstSegment.class, objProvider, eventProvider);
+        WConstSegment value = varMan.getValueNotNull(obj, WConstSegment.class, objProvider, eventProvider);
         return value;
     }
 
@@ -241,7 +241,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SineSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSineSegment value = (WSineSegment) varMan.getValueNotNull(obj, WSineSegment.class, objProvider, eventProvider);
+        WSineSegment value = varMan.getValueNotNull(obj, WSineSegment.class, objProvider, eventProvider);
         return value;
     }
 
@@ -314,7 +314,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalValueSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalValueSegment value = (WSignalValueSegment) varMan.getValueNotNull(obj, WSignalValueSegment.class, objProvider, eventProvider);
+        WSignalValueSegment value = varMan.getValueNotNull(obj, WSignalValueSegment.class, objProvider, eventProvider);
         return value;
     }
 
@@ -330,7 +330,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(IdleSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WIdleSegment value = (WIdleSegment) varMan.getValueNotNull(obj, WIdleSegment.class, objProvider, eventProvider);
+        WIdleSegment value = varMan.getValueNotNull(obj, WIdleSegment.class, objProvider, eventProvider);
         return value;
     }
 
@@ -391,7 +391,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalDescriptionValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalDescription value = (WSignalDescription) varMan.getValueNotNull(obj, WSignalDescription.class, objProvider, eventProvider);
+        WSignalDescription value = varMan.getValueNotNull(obj, WSignalDescription.class, objProvider, eventProvider);
         return value;
     }
 
@@ -454,7 +454,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalDescriptionSetValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalDesriptionSet value = (WSignalDesriptionSet) varMan.getValueNotNull(obj, WSignalDesriptionSet.class, objProvider, eventProvider);
+        WSignalDesriptionSet value = varMan.getValueNotNull(obj, WSignalDesriptionSet.class, objProvider, eventProvider);
         return value;
     }
 
@@ -492,7 +492,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(RampSlopeSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WRampSlopeSegment value = (WRampSlopeSegment) varMan.getValueNotNull(obj, WRampSlopeSegment.class, objProvider, eventProvider);
+        WRampSlopeSegment value = varMan.getValueNotNull(obj, WRampSlopeSegment.class, objProvider, eventProvider);
         return value;
     }
 
@@ -539,12 +539,12 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalDescriptionsReaderValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalDescriptionsReader value = (WSignalDescriptionsReader) varMan.getValueNotNull(obj, WSignalDescriptionsReader.class, objProvider, eventProvider);
+        WSignalDescriptionsReader value = varMan.getValueNotNull(obj, WSignalDescriptionsReader.class, objProvider, eventProvider);
         return value;
     }
 
     public static Object evaluate(PulseSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WPulseSegment value = (WPulseSegment) varMan.getValueNotNull(obj, WPulseSegment.class, objProvider, eventProvider);
+        WPulseSegment value = varMan.getValueNotNull(obj, WPulseSegment.class, objProvider, eventProvider);
         return value;
     }
 
@@ -569,7 +569,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(NoiseSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WNoiseSegment value = (WNoiseSegment) varMan.getValueNotNull(obj, WNoiseSegment.class, objProvider, eventProvider);
+        WNoiseSegment value = varMan.getValueNotNull(obj, WNoiseSegment.class, objProvider, eventProvider);
         return value;
     }
 
@@ -706,7 +706,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalSegment value = (WSignalSegment) varMan.getValueNotNull(obj, WSignalSegment.class, objProvider, eventProvider);
+        WSignalSegment value = varMan.getValueNotNull(obj, WSignalSegment.class, objProvider, eventProvider);
         return value;
     }
 
@@ -729,7 +729,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(OperationSignalDescriptionValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WOperationSignalDescription value = (WOperationSignalDescription) varMan.getValueNotNull(obj, WOperationSignalDescription.class, objProvider, eventProvider);
+        WOperationSignalDescription value = varMan.getValueNotNull(obj, WOperationSignalDescription.class, objProvider, eventProvider);
         return value;
     }
 
@@ -756,7 +756,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalDescriptionsSTIWriterValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalDescriptionsSTIWriter value = (WSignalDescriptionsSTIWriter) varMan.getValueNotNull(obj, WSignalDescriptionsSTIWriter.class, objProvider, eventProvider);
+        WSignalDescriptionsSTIWriter value = varMan.getValueNotNull(obj, WSignalDescriptionsSTIWriter.class, objProvider, eventProvider);
         return value;
     }
 
@@ -786,7 +786,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalDescriptionsWriterValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalDescriptionsWriter value = (WSignalDescriptionsWriter) varMan.getValueNotNull(obj, WSignalDescriptionsWriter.class, objProvider, eventProvider);
+        WSignalDescriptionsWriter value = varMan.getValueNotNull(obj, WSignalDescriptionsWriter.class, objProvider, eventProvider);
         return value;
     }
 
@@ -851,7 +851,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SawSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSawSegment value = (WSawSegment) varMan.getValueNotNull(obj, WSawSegment.class, objProvider, eventProvider);
+        WSawSegment value = varMan.getValueNotNull(obj, WSawSegment.class, objProvider, eventProvider);
         return value;
     }
 
@@ -892,17 +892,17 @@ public class SignalTerms {
     }
 
     public static Object evaluate(ExpSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WExpSegment value = (WExpSegment) varMan.getValueNotNull(obj, WExpSegment.class, objProvider, eventProvider);
+        WExpSegment value = varMan.getValueNotNull(obj, WExpSegment.class, objProvider, eventProvider);
         return value;
     }
 
     public static Object evaluate(SegmentSignalDescriptionValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSegmentSignalDescription value = (WSegmentSignalDescription) varMan.getValueNotNull(obj, WSegmentSignalDescription.class, objProvider, eventProvider);
+        WSegmentSignalDescription value = varMan.getValueNotNull(obj, WSegmentSignalDescription.class, objProvider, eventProvider);
         return value;
     }
 
     public static Object evaluate(RampSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WRampSegment value = (WRampSegment) varMan.getValueNotNull(obj, WRampSegment.class, objProvider, eventProvider);
+        WRampSegment value = varMan.getValueNotNull(obj, WRampSegment.class, objProvider, eventProvider);
         return value;
     }
 

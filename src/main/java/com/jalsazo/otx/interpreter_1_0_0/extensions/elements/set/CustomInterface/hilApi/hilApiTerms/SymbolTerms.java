@@ -85,14 +85,14 @@ public class SymbolTerms {
 	 * this to specific symbol kinds.
 	 */
 	public static Object evaluate(SymbolValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WSymbol value = (WSymbol) varMan.getValueNotNull(obj, WSymbol.class, objProvider, eventProvider);
+		WSymbol value = varMan.getValueNotNull(obj, WSymbol.class, objProvider, eventProvider);
 
 		return value;
 	}
 
 	public static Object evaluate(ConstSymbolValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WConstSymbol value = (WConstSymbol) varMan.getValueNotNull(obj, WConstSymbol.class, objProvider, eventProvider);
+		WConstSymbol value = varMan.getValueNotNull(obj, WConstSymbol.class, objProvider, eventProvider);
 
 		return value;
 	}
@@ -119,7 +119,7 @@ public class SymbolTerms {
 
 	public static Object evaluate(SignalSymbolValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalSymbol value = (WSignalSymbol) varMan.getValueNotNull(obj, WSignalSymbol.class, objProvider, eventProvider);
+		WSignalSymbol value = varMan.getValueNotNull(obj, WSignalSymbol.class, objProvider, eventProvider);
 
 		return value;
 	}
