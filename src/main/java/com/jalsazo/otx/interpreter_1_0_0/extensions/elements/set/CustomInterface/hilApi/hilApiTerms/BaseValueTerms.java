@@ -82,8 +82,7 @@ public class BaseValueTerms {
     public static Object evaluate(BaseValueValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
             // Reads a variable reference through the variable manager, requesting the WBaseValue
             // type.
-            WBaseValue value = varMan.getValueNotNull(obj, WBaseValue.class, objProvider, eventProvider);
-            return value;
+            return varMan.getValueNotNull(obj, WBaseValue.class, objProvider, eventProvider);
     }
     
     public static Object evaluate(GetValueType obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -134,8 +133,7 @@ public class BaseValueTerms {
     public static Object evaluate(AttributesValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
             // Reads a variable reference through the variable manager, requesting the WAttributes
             // type.
-            WAttributes value = varMan.getValueNotNull(obj, WAttributes.class, objProvider, eventProvider);
-            return value;
+            return varMan.getValueNotNull(obj, WAttributes.class, objProvider, eventProvider);
     }
     
     public static Object evaluate(GetAttributesUnit obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {

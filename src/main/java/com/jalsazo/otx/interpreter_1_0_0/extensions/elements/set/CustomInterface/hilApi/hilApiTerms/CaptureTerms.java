@@ -82,8 +82,7 @@ public class CaptureTerms {
 	 * WCapture as is.
 	 */
 	public static Object evaluate(CaptureValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCapture value = varMan.getValueNotNull(obj, WCapture.class, objProvider,  eventProvider);			
-		return value;
+		return varMan.getValueNotNull(obj, WCapture.class, objProvider,  eventProvider);
 	}
 	/**
 	 * Both operands are required. The capture term is evaluated before whenFinished is checked, so
@@ -170,12 +169,10 @@ public class CaptureTerms {
 	 * getValueNotNull.
 	 */
 	public static Object evaluate(CaptureResultValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureResult value = varMan.getValueNotNull(obj, WCaptureResult.class, objProvider,  eventProvider);			
-		return value;
+		return varMan.getValueNotNull(obj, WCaptureResult.class, objProvider,  eventProvider);
 	}
 	public static Object evaluate(CaptureResultMDF40WriterValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureResultMDF40Writer value = varMan.getValueNotNull(obj, WCaptureResultMDF40Writer.class, objProvider,  eventProvider);			
-		return value;
+		return varMan.getValueNotNull(obj, WCaptureResultMDF40Writer.class, objProvider,  eventProvider);
 	}
 	/**
 	 * Returns the capture's minimum buffer size. The capture term is required.
@@ -203,15 +200,13 @@ public class CaptureTerms {
 		throw new OTXException(obj,"XY XVector term not found",varMan.getStackTrace());
 	}
 	public static Object evaluate(CaptureResultMDF40ReaderValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureResultMDF40Reader value = varMan.getValueNotNull(obj, WCaptureResultMDF40Reader.class, objProvider,  eventProvider);			
-		return value;
+		return varMan.getValueNotNull(obj, WCaptureResultMDF40Reader.class, objProvider,  eventProvider);
 	}
 	public static Object evaluate(CreateCaptureResultMemoryWriter obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
 	  throw new OTXException(obj,"CreateCaptureResultMemoryWriter is not implemented!",varMan.getStackTrace());
 	}
 	public static Object evaluate(CaptureResultWriterValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureResultWriter value = varMan.getValueNotNull(obj, WCaptureResultWriter.class, objProvider,  eventProvider);			
-		return value;
+		return varMan.getValueNotNull(obj, WCaptureResultWriter.class, objProvider,  eventProvider);
 	}
 	/**
 	 * Returns the condition of the evaluated condition watcher.
@@ -307,8 +302,7 @@ public class CaptureTerms {
 	 * Returns the stored WCaptureState from the referenced variable.
 	 */
 	public static Object evaluate(CaptureStateValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureState value = varMan.getValueNotNull(obj, WCaptureState.class, objProvider,  eventProvider);			
-		return value;
+		return varMan.getValueNotNull(obj, WCaptureState.class, objProvider,  eventProvider);
 	}
 	public static Object evaluate(GetFileNameOfCaptureReader obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
 		throw new OTXException(obj, "File name not yet implemented.",varMan.getStackTrace());	
@@ -326,8 +320,7 @@ public class CaptureTerms {
 		else throw new OTXException(obj, "Capture Term not found.",varMan.getStackTrace());	
 	}
 	public static Object evaluate(CaptureResultMemoryWriterValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureResultMemoryWriter value = varMan.getValueNotNull(obj, WCaptureResultMemoryWriter.class, objProvider,  eventProvider);			
-		return value;
+		return varMan.getValueNotNull(obj, WCaptureResultMemoryWriter.class, objProvider,  eventProvider);
 	}
 	/**
 	 * Returns the duration of the evaluated duration watcher. The watcher term is required.
@@ -377,8 +370,7 @@ public class CaptureTerms {
 	 * held.
 	 */
 	public static Object evaluate(WatcherValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WWatcher value = varMan.getValueNotNull(obj, WWatcher.class, objProvider,  eventProvider);			
-		return value;
+		return varMan.getValueNotNull(obj, WWatcher.class, objProvider,  eventProvider);
 	}
 	/**
 	 * As with the writer, the evaluated file name goes to the reader unchecked.
@@ -392,15 +384,13 @@ public class CaptureTerms {
 		else throw new OTXException(obj, "SignalDescription term not found.",varMan.getStackTrace());
 	}
 	public static Object evaluate(CaptureResultReaderValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WCaptureResultReader value = varMan.getValueNotNull(obj, WCaptureResultReader.class, objProvider,  eventProvider);			
-		return value;
+		return varMan.getValueNotNull(obj, WCaptureResultReader.class, objProvider,  eventProvider);
 	}
 	/**
 	 * Returns the stored value typed as a condition watcher.
 	 */
 	public static Object evaluate(ConditionWatcherValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WConditionWatcher value = varMan.getValueNotNull(obj, WConditionWatcher.class, objProvider,  eventProvider);			
-		return value;
+		return varMan.getValueNotNull(obj, WConditionWatcher.class, objProvider,  eventProvider);
 	}
 	/**
 	 * The FloatTerm is expected to evaluate to a Double, which is passed boxed to the watcher. The
@@ -441,7 +431,6 @@ public class CaptureTerms {
 	 * Returns the stored value typed as a duration watcher.
 	 */
 	public static Object evaluate(DurationWatcherValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WDurationWatcher value = varMan.getValueNotNull(obj, WDurationWatcher.class, objProvider,  eventProvider);			
-		return value;
+		return varMan.getValueNotNull(obj, WDurationWatcher.class, objProvider,  eventProvider);
 	}
 }

@@ -31,8 +31,7 @@ public class DocumentTerms
     {
         // The class argument fixes the type the stored variable value is read as, so the result
         // can be returned as a WDocumentManager without a further cast.
-        WDocumentManager value = varMan.getValueNotNull(obj, WDocumentManager.class, objProvider, eventProvider);        
-        return value;       
+        return varMan.getValueNotNull(obj, WDocumentManager.class, objProvider, eventProvider);       
     }
     
     public static Object evaluate(GetBookmarkVectorByName obj, VariableManager varMan, ObjectProvider objProvider,

@@ -30,16 +30,14 @@ public class EnumTerms
     {
         // The stored value is read as WHilDataType. The other value overloads below follow the
         // same lookup with their own class argument.
-        WHilDataType value = varMan.getValueNotNull(obj, WHilDataType.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WHilDataType.class, objProvider, eventProvider);
     }
     
     
     public static Object evaluate(OperationTypeValue obj, VariableManager varMan, ObjectProvider objProvider,
             EventProvider eventProvider)
     {
-        WOperationTypes value = varMan.getValueNotNull(obj, WOperationTypes.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WOperationTypes.class, objProvider, eventProvider);
     }
     
     public static Object evaluate(OperationTypeLiteral obj, VariableManager varMan, ObjectProvider objProvider,
@@ -58,14 +56,12 @@ public class EnumTerms
     public static Object evaluate(SegmentTypeValue obj, VariableManager varMan, ObjectProvider objProvider,
             EventProvider eventProvider)
     {
-        WSegmentTypes value = varMan.getValueNotNull(obj, WSegmentTypes.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSegmentTypes.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(DurationUnitValue obj, VariableManager varMan, ObjectProvider objProvider,
             EventProvider eventProvider)
     {
-        WDurationUnits value = varMan.getValueNotNull(obj, WDurationUnits.class, objProvider, eventProvider);        
-        return value;        
+        return varMan.getValueNotNull(obj, WDurationUnits.class, objProvider, eventProvider);        
     }
 }

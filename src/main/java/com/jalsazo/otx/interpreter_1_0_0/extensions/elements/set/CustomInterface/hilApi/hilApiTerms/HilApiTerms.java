@@ -27,8 +27,7 @@ public class HilApiTerms
             EventProvider eventProvider)
     {
         // The variable's stored value is read as WHilAPI.
-        WHilAPI wHilAPi = varMan.getValueNotNull(obj, WHilAPI.class, objProvider, eventProvider);
-        return wHilAPi;
+        return varMan.getValueNotNull(obj, WHilAPI.class, objProvider, eventProvider);
     }
     
     public static Object evaluate(GetMajorNumber obj, VariableManager varMan, ObjectProvider objProvider,

@@ -119,8 +119,7 @@ public class MaPortTerms
     public static Object evaluate(HilMapValueValue obj, VariableManager varMan, ObjectProvider objProvider,
             EventProvider eventProvider)
     {
-        WMapValue value = varMan.getValueNotNull(obj, WMapValue.class, objProvider, eventProvider);       
-        return value;      
+        return varMan.getValueNotNull(obj, WMapValue.class, objProvider, eventProvider);      
     }
     
     public static Object evaluate(IsWritable obj, VariableManager varMan, ObjectProvider objProvider,
@@ -230,8 +229,7 @@ public class MaPortTerms
     public static Object evaluate(MAPortValue obj, VariableManager varMan, ObjectProvider objProvider,
             EventProvider eventProvider)
     {
-        WMaPort value = varMan.getValueNotNull(obj, WMaPort.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WMaPort.class, objProvider, eventProvider);
     }
     
     

@@ -38,9 +38,7 @@ public class PortTerms {
 	 */
 	public static Object evaluate(PortValue obj, VariableManager varMan,
 			ObjectProvider objProvider, EventProvider eventProvider) {
-		WPort value = varMan.getValueNotNull(obj, WPort.class, objProvider, eventProvider);
-
-		return value;
+		return varMan.getValueNotNull(obj, WPort.class, objProvider, eventProvider);
 	}
 
 	/**
@@ -114,22 +112,17 @@ public class PortTerms {
 	 */
 	public static Object evaluate(EESPortValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WEESPort value = varMan.getValueNotNull(obj, WEESPort.class, objProvider, eventProvider);
-
-		return value;
+		return varMan.getValueNotNull(obj, WEESPort.class, objProvider, eventProvider);
 	}
 
 	public static Object evaluate(ECUMPortValue obj, VariableManager varMan, ObjectProvider objProvider,
 							  EventProvider eventProvider) {
-		WECUCPort value = varMan.getValueNotNull(obj, WECUCPort.class, objProvider, eventProvider);
-		return value;
+		return varMan.getValueNotNull(obj, WECUCPort.class, objProvider, eventProvider);
 	}
 
 	public static Object evaluate(DiagPortValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WDiagPort value = varMan.getValueNotNull(obj, WDiagPort.class, objProvider, eventProvider);
-
-		return value;
+		return varMan.getValueNotNull(obj, WDiagPort.class, objProvider, eventProvider);
 	}
 
 
@@ -173,8 +166,6 @@ public class PortTerms {
 
 	public static Object evaluate(ECUCPortValue obj, VariableManager varMan, ObjectProvider objProvider,
 							  EventProvider eventProvider) {
-		WECUCPort value = varMan.getValueNotNull(obj, WECUCPort.class, objProvider, eventProvider);
-
-		return value;
+		return varMan.getValueNotNull(obj, WECUCPort.class, objProvider, eventProvider);
 	}
 }

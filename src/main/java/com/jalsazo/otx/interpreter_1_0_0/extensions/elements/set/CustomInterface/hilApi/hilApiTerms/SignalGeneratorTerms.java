@@ -48,32 +48,24 @@ public class SignalGeneratorTerms {
 	 */
 	public static Object evaluate(SignalGeneratorWriterValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalGeneratorWriter value = varMan.getValueNotNull(obj, WSignalGeneratorWriter.class, objProvider,
+		return varMan.getValueNotNull(obj, WSignalGeneratorWriter.class, objProvider,
 				eventProvider);
-
-		return value;
 	}
 
 	public static Object evaluate(SignalGeneratorValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalGenerator value = varMan.getValueNotNull(obj, WSignalGenerator.class, objProvider, eventProvider);
-
-		return value;
+		return varMan.getValueNotNull(obj, WSignalGenerator.class, objProvider, eventProvider);
 	}
 
 	public static Object evaluate(SignalGeneratorStateValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalGeneratorState value = varMan.getValueNotNull(obj, WSignalGeneratorState.class, objProvider, eventProvider);
-
-		return value;
+		return varMan.getValueNotNull(obj, WSignalGeneratorState.class, objProvider, eventProvider);
 	}
 
 	public static Object evaluate(SignalGeneratorSTIWriterValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalGeneratorSTIWriter value = varMan.getValueNotNull(obj, WSignalGeneratorSTIWriter.class, objProvider,
+		return varMan.getValueNotNull(obj, WSignalGeneratorSTIWriter.class, objProvider,
 				eventProvider);
-
-		return value;
 	}
 
 	/**
@@ -118,17 +110,13 @@ public class SignalGeneratorTerms {
 
 	public static Object evaluate(SignalGeneratorReaderValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalGeneratorReader value = varMan.getValueNotNull(obj, WSignalGeneratorReader.class, objProvider, eventProvider);
-
-		return value;
+		return varMan.getValueNotNull(obj, WSignalGeneratorReader.class, objProvider, eventProvider);
 	}
 
 	public static Object evaluate(SignalGeneratorSTIReaderValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalGeneratorSTIReader value = varMan.getValueNotNull(obj, WSignalGeneratorSTIReader.class, objProvider,
+		return varMan.getValueNotNull(obj, WSignalGeneratorSTIReader.class, objProvider,
 				eventProvider);
-
-		return value;
 	}
 
 	/**

@@ -162,8 +162,7 @@ public class SignalTerms {
      * and requested as the given class, and the result is returned as it is.
      */
     public static Object evaluate(SignalDescriptionsSTIReaderValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalDescriptionsSTIReader value = varMan.getValueNotNull(obj, WSignalDescriptionsSTIReader.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSignalDescriptionsSTIReader.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(GetRightSegment obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -188,8 +187,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(OperationSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WOperationSegment value = varMan.getValueNotNull(obj, WOperationSegment.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WOperationSegment.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(GetStop obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -205,8 +203,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(ConstSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WConstSegment value = varMan.getValueNotNull(obj, WConstSegment.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WConstSegment.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(CreateSineSegment obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -241,8 +238,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SineSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSineSegment value = varMan.getValueNotNull(obj, WSineSegment.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSineSegment.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(GetDutyCycle obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -314,8 +310,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalValueSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalValueSegment value = varMan.getValueNotNull(obj, WSignalValueSegment.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSignalValueSegment.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(GetDescriptionComment obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -330,8 +325,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(IdleSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WIdleSegment value = varMan.getValueNotNull(obj, WIdleSegment.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WIdleSegment.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(GetAllLinks obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -391,8 +385,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalDescriptionValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalDescription value = varMan.getValueNotNull(obj, WSignalDescription.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSignalDescription.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(GetPeriod obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -454,8 +447,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalDescriptionSetValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalDesriptionSet value = varMan.getValueNotNull(obj, WSignalDesriptionSet.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSignalDesriptionSet.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(CreateIdleSegment obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -492,8 +484,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(RampSlopeSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WRampSlopeSegment value = varMan.getValueNotNull(obj, WRampSlopeSegment.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WRampSlopeSegment.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(GetRampOffset obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -539,13 +530,11 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalDescriptionsReaderValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalDescriptionsReader value = varMan.getValueNotNull(obj, WSignalDescriptionsReader.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSignalDescriptionsReader.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(PulseSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WPulseSegment value = varMan.getValueNotNull(obj, WPulseSegment.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WPulseSegment.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(GetSegmentType obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -569,8 +558,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(NoiseSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WNoiseSegment value = varMan.getValueNotNull(obj, WNoiseSegment.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WNoiseSegment.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(GetPhase obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -706,8 +694,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalSegment value = varMan.getValueNotNull(obj, WSignalSegment.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSignalSegment.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(CreateRampSlopeSegment obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -729,8 +716,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(OperationSignalDescriptionValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WOperationSignalDescription value = varMan.getValueNotNull(obj, WOperationSignalDescription.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WOperationSignalDescription.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(GetDescriptionSetAsList obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -756,8 +742,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalDescriptionsSTIWriterValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalDescriptionsSTIWriter value = varMan.getValueNotNull(obj, WSignalDescriptionsSTIWriter.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSignalDescriptionsSTIWriter.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(CreateConstSegment obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -786,8 +771,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SignalDescriptionsWriterValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalDescriptionsWriter value = varMan.getValueNotNull(obj, WSignalDescriptionsWriter.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSignalDescriptionsWriter.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(CreateRampSegment obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -851,8 +835,7 @@ public class SignalTerms {
     }
 
     public static Object evaluate(SawSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSawSegment value = varMan.getValueNotNull(obj, WSawSegment.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSawSegment.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(CreateSegmentSignalDescription obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -892,18 +875,15 @@ public class SignalTerms {
     }
 
     public static Object evaluate(ExpSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WExpSegment value = varMan.getValueNotNull(obj, WExpSegment.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WExpSegment.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(SegmentSignalDescriptionValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSegmentSignalDescription value = varMan.getValueNotNull(obj, WSegmentSignalDescription.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSegmentSignalDescription.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(RampSegmentValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WRampSegment value = varMan.getValueNotNull(obj, WRampSegment.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WRampSegment.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(GetDescriptionSetCount obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {

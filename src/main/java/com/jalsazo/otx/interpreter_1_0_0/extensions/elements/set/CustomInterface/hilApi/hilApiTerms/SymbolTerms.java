@@ -85,16 +85,12 @@ public class SymbolTerms {
 	 * this to specific symbol kinds.
 	 */
 	public static Object evaluate(SymbolValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		WSymbol value = varMan.getValueNotNull(obj, WSymbol.class, objProvider, eventProvider);
-
-		return value;
+		return varMan.getValueNotNull(obj, WSymbol.class, objProvider, eventProvider);
 	}
 
 	public static Object evaluate(ConstSymbolValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WConstSymbol value = varMan.getValueNotNull(obj, WConstSymbol.class, objProvider, eventProvider);
-
-		return value;
+		return varMan.getValueNotNull(obj, WConstSymbol.class, objProvider, eventProvider);
 	}
 
 	/**
@@ -119,9 +115,7 @@ public class SymbolTerms {
 
 	public static Object evaluate(SignalSymbolValue obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		WSignalSymbol value = varMan.getValueNotNull(obj, WSignalSymbol.class, objProvider, eventProvider);
-
-		return value;
+		return varMan.getValueNotNull(obj, WSignalSymbol.class, objProvider, eventProvider);
 	}
 
 }

@@ -284,8 +284,7 @@ public class ValueContainerTerms {
      * other value beans below follow the same pattern with their own container class.
      */
     public static Object evaluate(SignalGroupValueValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalGroupValue value = varMan.getValueNotNull(obj, WSignalGroupValue.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSignalGroupValue.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(GetColumnCount obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -541,8 +540,7 @@ public class ValueContainerTerms {
      * Any scalar container type is accepted, since the read uses the raw WScalarValue class.
      */
     public static Object evaluate(ScalarValueValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WScalarValue<?> value = varMan.getValueNotNull(obj, WScalarValue.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WScalarValue.class, objProvider, eventProvider);
     }
 
     public static Object evaluate(ExtractSignalValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
@@ -675,24 +673,21 @@ public class ValueContainerTerms {
      * Reads the referenced variable as a WSignalValue container.
      */
     public static Object evaluate(SignalValueValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WSignalValue value = varMan.getValueNotNull(obj, WSignalValue.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WSignalValue.class, objProvider, eventProvider);
     }
 
     /**
      * Reads the referenced variable as a WCurveValue container.
      */
     public static Object evaluate(CurveValueValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WCurveValue value = varMan.getValueNotNull(obj, WCurveValue.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WCurveValue.class, objProvider, eventProvider);
     }
 
     /**
      * Reads the referenced variable as a WXYValue, so either a signal or a curve container fits.
      */
     public static Object evaluate(XYValueValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WXYValue value = varMan.getValueNotNull(obj, WXYValue.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WXYValue.class, objProvider, eventProvider);
     }
 
     /**
@@ -738,8 +733,7 @@ public class ValueContainerTerms {
      * Any vector container type is accepted, since the read uses the raw WVectorValue class.
      */
     public static Object evaluate(VectorValueValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WVectorValue<?> value = varMan.getValueNotNull(obj, WVectorValue.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WVectorValue.class, objProvider, eventProvider);
     }
 
     /**
@@ -838,16 +832,14 @@ public class ValueContainerTerms {
      * Any matrix container type is accepted, since the read uses the raw WMatrixValue class.
      */
     public static Object evaluate(MatrixValueValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WMatrixValue<?> value = varMan.getValueNotNull(obj, WMatrixValue.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WMatrixValue.class, objProvider, eventProvider);
     }
 
     /**
      * A string symbol value is read as the WStringSymbol that CreateStringSymbol made.
      */
     public static Object evaluate(StringSymbolValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        WStringSymbol value = varMan.getValueNotNull(obj, WStringSymbol.class, objProvider, eventProvider);
-        return value;
+        return varMan.getValueNotNull(obj, WStringSymbol.class, objProvider, eventProvider);
     }
 
     /**
