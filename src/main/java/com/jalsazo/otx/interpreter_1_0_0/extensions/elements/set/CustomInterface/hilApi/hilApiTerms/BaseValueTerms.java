@@ -116,8 +116,7 @@ public class BaseValueTerms {
     
     public static Object evaluate(CreateAttributes obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
         // Every evaluation returns a new, independent WAttributes. No part of the term is read.
-        WAttributes attributes = new WAttributes();
-            return attributes;
+        return new WAttributes();
     }
     
     public static Object evaluate(GetAttributesDescription obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {

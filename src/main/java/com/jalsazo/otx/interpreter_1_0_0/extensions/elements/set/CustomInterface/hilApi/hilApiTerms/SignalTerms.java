@@ -228,8 +228,7 @@ public class SignalTerms {
                             WSymbol phase = (WSymbol) objProvider.evaluate(phaseTerm, varMan, objProvider, eventProvider);
                             // Arguments follow the declared order duration, offset, amplitude,
                             // period, phase, which is also the evaluation order.
-                            WSineSegment wsineSegment = new WSineSegment(duration, offset, amplitude, period, phase);
-                            return wsineSegment;
+                            return new WSineSegment(duration, offset, amplitude, period, phase);
                         } else throw new OTXException(obj, "Term not found", varMan.getStackTrace());
                     } else throw new OTXException(obj, "Term not found", varMan.getStackTrace());
                 } else throw new OTXException(obj, "Term not found", varMan.getStackTrace());
@@ -602,8 +601,7 @@ public class SignalTerms {
                             WSymbol dutyCycle = (WSymbol) objProvider.evaluate(dutyTerm, varMan, objProvider, eventProvider);
                             if (phaseTerm != null) {
                                 WSymbol phase = (WSymbol) objProvider.evaluate(phaseTerm, varMan, objProvider, eventProvider);
-                                WPulseSegment wPulseSegment = new WPulseSegment(duration, offset, amplitude, period, dutyCycle, phase);
-                                return wPulseSegment;
+                                return new WPulseSegment(duration, offset, amplitude, period, dutyCycle, phase);
                             } else throw new OTXException(obj, "Term not found", varMan.getStackTrace());
                         } else throw new OTXException(obj, "Term not found", varMan.getStackTrace());
                     } else throw new OTXException(obj, "Term not found", varMan.getStackTrace());
@@ -664,8 +662,7 @@ public class SignalTerms {
                             if (phaseTerm != null) {
                                 WSymbol phase = (WSymbol) objProvider.evaluate(phaseTerm, varMan, objProvider, eventProvider);
 
-                                WSawSegment wSawSegment = new WSawSegment(duration, offset, amplitude, period, dutyCycle, phase);
-                                return wSawSegment;
+                                return new WSawSegment(duration, offset, amplitude, period, dutyCycle, phase);
 
                             } else throw new OTXException(obj, "Term not found", varMan.getStackTrace());
                         } else throw new OTXException(obj, "Term not found", varMan.getStackTrace());

@@ -7,7 +7,6 @@ import ASAM.HILAPI.Interfaces.MAPort.IMAPort;
 
 import System.IDisposable;
 
-import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
 import com.jalsazo.otx.interpreter.ValueWrapper;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.Helper;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.capture.watcher.WConditionWatcher;
@@ -52,9 +51,8 @@ public class WCapture implements ValueWrapper {
 	 */
 	public WCaptureResult fetchResult(Boolean whenFinshed) {
 		// Each call fetches again and wraps the result in a new WCaptureResult.
-		WCaptureResult wCaptureResult = new WCaptureResult(
+		return new WCaptureResult(
 				icapture.Fetch(whenFinshed));
-		return wCaptureResult;
 	}
 
 	/**
@@ -263,7 +261,6 @@ public class WCapture implements ValueWrapper {
 	 */
 
 	public void setVariables(WList<String> variableNames) {
-		WList list = new WList(OtxDataType.String);
 		// The caller's list is modified in place: each entry is replaced by its unescaped form.
 		final ListIterator<String> nameIt = variableNames.listIterator();
 		// replace escaped "\n" sequences by real line breaks

@@ -121,8 +121,7 @@ public class WMaPort extends WPort
 
     public boolean isReadable(String varName)
     {
-        boolean isReadable = getMaPort().IsReadable(varName);
-        return isReadable;
+        return getMaPort().IsReadable(varName);
     }
 
     /**
@@ -131,8 +130,7 @@ public class WMaPort extends WPort
      */
     public Boolean isWriteable(String varName)
     {
-        boolean isWriteable = getMaPort().IsWritable(varName);
-        return isWriteable;
+        return getMaPort().IsWritable(varName);
     }
 
     public WHilDataType getDataType(String varName)
