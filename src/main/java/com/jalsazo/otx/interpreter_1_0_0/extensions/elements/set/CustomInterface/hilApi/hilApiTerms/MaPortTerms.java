@@ -155,14 +155,14 @@ public class MaPortTerms
             EventProvider eventProvider)
     {
         MAPortTerm maPortTerm = obj.getMaPort();
-        StringTerm variableName = obj.getVariableName();
+        StringTerm variableNameTerm = obj.getVariableName();
         
         if(maPortTerm != null)
         {
             WMaPort wmaPort = (WMaPort) objProvider.evaluate(maPortTerm,varMan,objProvider, eventProvider);
-            if(variableName != null)
+            if(variableNameTerm != null)
             {
-                String variable = (String) objProvider.evaluate(variableName, varMan,objProvider,eventProvider);
+                String variable = (String) objProvider.evaluate(variableNameTerm, varMan,objProvider,eventProvider);
                 // Only UnknownDotNetTypeException is translated here. Any other runtime exception
                 // from readValue propagates unchanged.
                 try
@@ -198,9 +198,9 @@ public class MaPortTerms
         {
             // Generics are erased, so the cast checks only for WMap. Entries that are not strings
             // surface only where WMaPort reads them.
-            WMap<String,String> configString = (WMap) objProvider.evaluate(configuration, varMan, objProvider, eventProvider);
+            WMap<String,String> configMap = (WMap) objProvider.evaluate(configuration, varMan, objProvider, eventProvider);
             // Each evaluation builds a new WMaPort from the evaluated configuration map.
-            return new WMaPort(configString);
+            return new WMaPort(configMap);
         }
         else
         {

@@ -343,13 +343,13 @@ public class SignalTerms {
 
         // The description set is evaluated before the sample rate is checked.
         if (signalDescriptionSetTerm != null) {
-            WSignalDesriptionSet wSignalDescription = (WSignalDesriptionSet) objProvider.evaluate(signalDescriptionSetTerm, varMan, objProvider, eventProvider);
+            WSignalDesriptionSet wSignalDescriptionSet = (WSignalDesriptionSet) objProvider.evaluate(signalDescriptionSetTerm, varMan, objProvider, eventProvider);
             if (sampleTerm != null) {
                 // The sample-rate term must evaluate to a Double. Any other boxed type fails with
                 // ClassCastException, and a null result reaches createSignalGroup as null.
                 Double sampleRate = (Double) objProvider.evaluate(sampleTerm, varMan, objProvider, eventProvider);
                 // The group is built by the set itself from the given sample rate.
-                return wSignalDescription.createSignalGroup(sampleRate);
+                return wSignalDescriptionSet.createSignalGroup(sampleRate);
             } else throw new OTXException(obj, "CaptureResultMDF40Writer term not found", varMan.getStackTrace());
         } else throw new OTXException(obj, "CaptureResultMDF40Writer term not found", varMan.getStackTrace());
     }
@@ -367,10 +367,10 @@ public class SignalTerms {
     }
 
     public static Object evaluate(GetSignalByIndex obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        SignalDescriptionSetTerm signalDescriptionTerm = obj.getDescriptionSet();
+        SignalDescriptionSetTerm signalDescriptionSetTerm = obj.getDescriptionSet();
         IntegerTerm integerTerm = obj.getIndex();
-        if (signalDescriptionTerm != null) {
-            WSignalDesriptionSet wSignalDescriptionSet = (WSignalDesriptionSet) objProvider.evaluate(signalDescriptionTerm, varMan, objProvider, eventProvider);
+        if (signalDescriptionSetTerm != null) {
+            WSignalDesriptionSet wSignalDescriptionSet = (WSignalDesriptionSet) objProvider.evaluate(signalDescriptionSetTerm, varMan, objProvider, eventProvider);
             if (integerTerm != null) {
                 // The index term must evaluate to a Long, or this cast fails with
                 // ClassCastException. Then intValue() keeps only the low 32 bits, so 4294967297L
@@ -411,10 +411,10 @@ public class SignalTerms {
                 if (startTerm != null) {
                     WSymbol start = (WSymbol) objProvider.evaluate(startTerm, varMan, objProvider, eventProvider);
                     if (tauTerm != null) {
-                        WSymbol stau = (WSymbol) objProvider.evaluate(tauTerm, varMan, objProvider, eventProvider);
+                        WSymbol tau = (WSymbol) objProvider.evaluate(tauTerm, varMan, objProvider, eventProvider);
                         // Arguments go in constructor order duration, start, stop, tau. This
                         // differs from the evaluation order above.
-                        return new WExpSegment(duration, start, stop, stau);
+                        return new WExpSegment(duration, start, stop, tau);
                     } else throw new OTXException(obj, "Term not found", varMan.getStackTrace());
                 } else throw new OTXException(obj, "Term not found", varMan.getStackTrace());
             } else throw new OTXException(obj, "Term not found", varMan.getStackTrace());
@@ -624,9 +624,9 @@ public class SignalTerms {
     }
 
     public static Object evaluate(GetDescriptionSetAsMap obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        SignalDescriptionSetTerm signalTerm = obj.getDescriptionSet();
-        if (signalTerm != null) {
-            WSignalDesriptionSet wSignalDesriptionSet = (WSignalDesriptionSet) objProvider.evaluate(signalTerm, varMan, objProvider, eventProvider);
+        SignalDescriptionSetTerm descriptionSetTerm = obj.getDescriptionSet();
+        if (descriptionSetTerm != null) {
+            WSignalDesriptionSet wSignalDesriptionSet = (WSignalDesriptionSet) objProvider.evaluate(descriptionSetTerm, varMan, objProvider, eventProvider);
             // getDescriptionSetAsMap can throw the checked UnknownDotNetTypeException, which must
             // be handled here because evaluate declares no checked exceptions.
             try {
@@ -854,18 +854,18 @@ public class SignalTerms {
 
     public static Object evaluate(CreateDescriptionSignalValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
         SignalDescriptionTerm signalDescriptionTerm = obj.getDescription();
-        FloatTerm sampleRate = obj.getSampleRate();
+        FloatTerm sampleRateTerm = obj.getSampleRate();
 
         if (signalDescriptionTerm != null) {
             // The description is evaluated before the sample rate is checked, so a missing rate
             // throws after that evaluation.
             WSignalDescription wSignalDescription = (WSignalDescription) objProvider.evaluate(signalDescriptionTerm, varMan, objProvider, eventProvider);
-            if (sampleRate != null) {
+            if (sampleRateTerm != null) {
                 // As with the signal group, the FloatTerm result is cast to Double and passed on
                 // without a range or null check.
-                Double sample = (Double) objProvider.evaluate(sampleRate, varMan, objProvider, eventProvider);
+                Double sampleRate = (Double) objProvider.evaluate(sampleRateTerm, varMan, objProvider, eventProvider);
                 // The description produces the signal value from the given sample rate.
-                return wSignalDescription.createSignalValue(sample);
+                return wSignalDescription.createSignalValue(sampleRate);
             } else throw new OTXException(obj, "SignalDescription term not found.", varMan.getStackTrace());
         } else
             throw new OTXException(obj, "SignalDescription term not found.", varMan.getStackTrace());
@@ -886,9 +886,9 @@ public class SignalTerms {
     public static Object evaluate(GetDescriptionSetCount obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
         SignalDescriptionSetTerm signalDescriptionSetTerm = obj.getDescriptionSet();
         if (signalDescriptionSetTerm != null) {
-            WSignalDesriptionSet wSignalDescription = (WSignalDesriptionSet) objProvider.evaluate(signalDescriptionSetTerm, varMan, objProvider, eventProvider);
+            WSignalDesriptionSet wSignalDescriptionSet = (WSignalDesriptionSet) objProvider.evaluate(signalDescriptionSetTerm, varMan, objProvider, eventProvider);
             // Returns the count as reported by the set.
-            return wSignalDescription.getCount();
+            return wSignalDescriptionSet.getCount();
         } else
             throw new OTXException(obj, "SignalDescriptionSet term not found.", varMan.getStackTrace());
     }

@@ -322,29 +322,29 @@ public class ValueContainerTerms {
         // an unsupported type it is never evaluated.
         if (otxDatatype == OtxDataType.Boolean) {
             if (init != null) {
-                Boolean initTerm = (Boolean) objProvider.evaluate(init, varMan, objProvider, eventProvider);
-                return new WBooleanValue(initTerm);
+                Boolean initValue = (Boolean) objProvider.evaluate(init, varMan, objProvider, eventProvider);
+                return new WBooleanValue(initValue);
             } else {
                 throw new OTXException(obj, "StringTerm  not found", varMan.getStackTrace());
             }
         } else if (otxDatatype == OtxDataType.Float) {
             if (init != null) {
-                Double initTerm = (Double) objProvider.evaluate(init, varMan, objProvider, eventProvider);
-                return new WFloatValue(initTerm);
+                Double initValue = (Double) objProvider.evaluate(init, varMan, objProvider, eventProvider);
+                return new WFloatValue(initValue);
             } else {
                 throw new OTXException(obj, "StringTerm  not found", varMan.getStackTrace());
             }
         } else if (otxDatatype == OtxDataType.Integer) {
             if (init != null) {
-                Long initTerm = (Long) objProvider.evaluate(init, varMan, objProvider, eventProvider);
-                return new WIntegerValue(initTerm);
+                Long initValue = (Long) objProvider.evaluate(init, varMan, objProvider, eventProvider);
+                return new WIntegerValue(initValue);
             } else {
                 throw new OTXException(obj, "StringTerm  not found", varMan.getStackTrace());
             }
         } else if (otxDatatype == OtxDataType.String) {
             if (init != null) {
-                String stringTerm = (String) objProvider.evaluate(init, varMan, objProvider, eventProvider);
-                return new WStringValue(stringTerm);
+                String initValue = (String) objProvider.evaluate(init, varMan, objProvider, eventProvider);
+                return new WStringValue(initValue);
             } else {
                 throw new OTXException(obj, "StringTerm  not found", varMan.getStackTrace());
             }
