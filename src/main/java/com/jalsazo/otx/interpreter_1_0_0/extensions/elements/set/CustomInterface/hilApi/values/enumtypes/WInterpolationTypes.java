@@ -57,10 +57,10 @@ public enum WInterpolationTypes implements ValueWrapper
 	 */
 	public static WInterpolationTypes getWInterpolationTypes(InterpolationTypes type)
 	{
-		for (final WInterpolationTypes wState : WInterpolationTypes.values())
+		for (final WInterpolationTypes wType : WInterpolationTypes.values())
 		{
-			if (wState.getInterpolationTypes().equals(type))
-				return wState;
+			if (wType.getInterpolationTypes().equals(type))
+				return wType;
 		}
 		throw new NoSuchElementException("" + type);
 	}

@@ -65,7 +65,7 @@ public class WMaPort extends WPort
     /**
      * Creates a new MAPort from the given configuration entries.
      */
-    public WMaPort(Map<String,String> configString)
+    public WMaPort(Map<String,String> configMap)
     {
 
         // The base class gets null here because the port is only built below. Methods of this
@@ -75,7 +75,7 @@ public class WMaPort extends WPort
         // pair. The keys come from a Java Map and so are distinct.
         Dictionary__2 config = new  Dictionary__2(DotNetString.GetDotNetClass(),DotNetString.GetDotNetClass());
 
-        for( Map.Entry<String, String> entry : configString.entrySet() ) {
+        for( Map.Entry<String, String> entry : configMap.entrySet() ) {
             config.Add( new DotNetString(entry.getKey() ),
                     new DotNetString(entry.getValue()));
         }

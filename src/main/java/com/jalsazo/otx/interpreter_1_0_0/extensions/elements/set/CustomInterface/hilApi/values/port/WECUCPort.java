@@ -42,16 +42,16 @@ public class WECUCPort extends WPort {
 	 * Kept as IECUCPort so the ECU calls below need no cast; the same object is also handed to
 	 * WPort.
 	 */
-	private IECUCPort iCUCPort = null;
+	private IECUCPort iECUCPort = null;
 
 	/**
 	 * Constructor: Creates a new instance of class WECUCPort.
 	 * 
-	 * @param iCUCPort ECU Port to wrap.
+	 * @param iECUCPort ECU Port to wrap.
 	 */
-	public WECUCPort(IECUCPort iCUCPort) {
-		super(iCUCPort);
-		this.iCUCPort = iCUCPort;
+	public WECUCPort(IECUCPort iECUCPort) {
+		super(iECUCPort);
+		this.iECUCPort = iECUCPort;
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class WECUCPort extends WPort {
 	 * @return the ECU port.
 	 */
 	public IECUCPort getECUCPort() {
-		return iCUCPort;
+		return iECUCPort;
 	}
 
 	/**
@@ -82,81 +82,81 @@ public class WECUCPort extends WPort {
 	/**
 	 * Returns the data type of the specified port.
 	 * 
-	 * @param portType name of the variable.
+	 * @param varName name of the variable.
 	 * @return data type.
 	 */
-	public WHilDataType getDataType(String portType){
+	public WHilDataType getDataType(String varName){
 		// The raw data type reported by the port for this variable is converted to its
 		// WHilDataType wrapper.
-		return WHilDataType.getForDataType(getECUCPort().GetDataType(portType));
+		return WHilDataType.getForDataType(getECUCPort().GetDataType(varName));
 	}
 
 	/**
 	 * Returns {@code true} if channel could be written.
-	 * @param portType name of the variable.
+	 * @param varName name of the variable.
 	 * @return whether the variable is writable.
 	 */
-	public Boolean isWriteable(String portType){
+	public Boolean isWriteable(String varName){
 		// The port's boxed Boolean is returned as is; callers that unbox it would throw on null.
-		return getECUCPort().IsWritable(portType);
+		return getECUCPort().IsWritable(varName);
 	}
 
 	/**
 	 * Returns {@code true} if channel could be read.
-	 * @param portType name of the variable.
+	 * @param varName name of the variable.
 	 * @return whether the variable is readable.
 	 */
-	public Boolean isReadable(String portType){
-		return getECUCPort().IsReadable(portType);
+	public Boolean isReadable(String varName){
+		return getECUCPort().IsReadable(varName);
 	}
 
 	/**
-	 * Writes the value data to the specified {@code portType} of the ECU channel type.
+	 * Writes the value data to the specified {@code varName} of the ECU channel type.
 	 * 
-	 * @param portType name of the variable.
+	 * @param varName name of the variable.
 	 * @param base value to write.
 	 */
-	public void write(String portType, WBaseValue base){
+	public void write(String varName, WBaseValue base){
 		// Only the unwrapped value container reaches the port, never the wrapper itself.
-		getECUCPort().Write(portType,base.getBaseValue());
+		getECUCPort().Write(varName,base.getBaseValue());
 	}
 
 	/**
-	 * Reads the value from the specified {@code portType} of the ECU channel type.
+	 * Reads the value from the specified {@code varName} of the ECU channel type.
 	 * 
-	 * @param portType name of the variable.
+	 * @param varName name of the variable.
 	 * @return the wrapped value.
 	 */
-	public WBaseValue read(String portType) throws UnknownDotNetTypeException{
+	public WBaseValue read(String varName) throws UnknownDotNetTypeException{
 		// The read value is matched on its runtime class: scalars first, then vectors, then
 		// matrices. The first matching branch decides which wrapper is built.
-		IBaseValue base = getECUCPort().Read(portType);
+		IBaseValue base = getECUCPort().Read(varName);
 		if (base instanceof BooleanValue ){
-			return new WBooleanValue((BooleanValue) getECUCPort().Read(portType));
+			return new WBooleanValue((BooleanValue) getECUCPort().Read(varName));
 		} else if (base instanceof StringValue){
-			return new WStringValue((StringValue) getECUCPort().Read(portType));
+			return new WStringValue((StringValue) getECUCPort().Read(varName));
 		} else if (base instanceof IntValue){
-			return new WIntegerValue((IntValue) getECUCPort().Read(portType));
+			return new WIntegerValue((IntValue) getECUCPort().Read(varName));
 		} else if (base instanceof FloatValue){
-			return new WFloatValue((FloatValue) getECUCPort().Read(portType));
+			return new WFloatValue((FloatValue) getECUCPort().Read(varName));
 		} else if (base instanceof FloatVectorValue){
 			return new WFloatVectorValue((FloatVectorValue) base);
 		} else if (base instanceof BooleanVectorValue){
-			return new WBooleanVectorValue((BooleanVectorValue) getECUCPort().Read(portType));
+			return new WBooleanVectorValue((BooleanVectorValue) getECUCPort().Read(varName));
 		} else if (base instanceof StringVectorValue){
-			return new WStringVectorValue((StringVectorValue) getECUCPort().Read(portType));
+			return new WStringVectorValue((StringVectorValue) getECUCPort().Read(varName));
 		} else if (base instanceof IntVectorValue){
-			return new WIntegerVectorValue((IntVectorValue) getECUCPort().Read(portType));
+			return new WIntegerVectorValue((IntVectorValue) getECUCPort().Read(varName));
 		} else if (base instanceof FloatVectorValue){
-			return new WFloatVectorValue((FloatVectorValue) getECUCPort().Read(portType));
+			return new WFloatVectorValue((FloatVectorValue) getECUCPort().Read(varName));
 		} else if (base instanceof BooleanMatrixValue){
-			return new WBooleanMatrixValue((BooleanMatrixValue) getECUCPort().Read(portType));
+			return new WBooleanMatrixValue((BooleanMatrixValue) getECUCPort().Read(varName));
 		} else if (base instanceof StringMatrixValue){
-			return new WStringMatrixValue((StringMatrixValue) getECUCPort().Read(portType));
+			return new WStringMatrixValue((StringMatrixValue) getECUCPort().Read(varName));
 		} else if (base instanceof IntMatrixValue){
-			return new WIntegerMatrixValue((IntMatrixValue) getECUCPort().Read(portType));
+			return new WIntegerMatrixValue((IntMatrixValue) getECUCPort().Read(varName));
 		} else if (base instanceof FloatMatrixValue){
-			return new WFloatMatrixValue((FloatMatrixValue) getECUCPort().Read(portType));
+			return new WFloatMatrixValue((FloatMatrixValue) getECUCPort().Read(varName));
 		}
 
 		// Any value container not listed above ends here, and so does a null result from the port,
