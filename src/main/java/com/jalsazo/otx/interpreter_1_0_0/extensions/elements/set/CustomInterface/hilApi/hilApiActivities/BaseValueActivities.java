@@ -124,11 +124,11 @@ public class BaseValueActivities {
 		
 		// The attributes term is checked and evaluated before the name term, unlike
 		// SetAttributesDescription.
-		AttributesTerm attributesName = obj.getAttributes();
+		AttributesTerm attributesTerm = obj.getAttributes();
 		StringTerm nameTerm = obj.getName();
 		
-		if (attributesName != null) {
-			WAttributes wAttributes = ((WAttributes) objProvider.evaluate(attributesName, varMan, objProvider, eventProvider));
+		if (attributesTerm != null) {
+			WAttributes wAttributes = ((WAttributes) objProvider.evaluate(attributesTerm, varMan, objProvider, eventProvider));
 			
 			if (nameTerm != null) {
 				String name = (String) objProvider.evaluate(nameTerm, varMan, objProvider, eventProvider);

@@ -70,12 +70,12 @@ public class CaptureActivities {
 		if(integerTerm != null){
 			// The cast assumes the integer term evaluates to a Long. Any other result type fails
 			// with ClassCastException, not OTXException.
-			Long sample = (Long)objProvider.evaluate(integerTerm, varMan, objProvider, eventProvider );
+			Long minBufferSize = (Long)objProvider.evaluate(integerTerm, varMan, objProvider, eventProvider );
 
 			if(captureTerm != null){
 				WCapture wCapture = (WCapture)objProvider.evaluate(captureTerm, varMan, objProvider, eventProvider );
 
-				wCapture.setMinBufferSize(sample);
+				wCapture.setMinBufferSize(minBufferSize);
 			}else {
 				throw new OTXException(obj, "Capture term  not found", varMan.getStackTrace());
 			}
@@ -139,12 +139,12 @@ public class CaptureActivities {
 	 */
 	public static void operate(SetMetaData obj, VariableManager varMan,  ObjectProvider objProvider, EventProvider eventProvider ){
 
-		CaptureResultTerm captureTerm = obj.getResult();
+		CaptureResultTerm resultTerm = obj.getResult();
 		MapTerm mapTerm =  obj.getMetaData();
 
-		if(captureTerm != null){
+		if(resultTerm != null){
 
-			WCaptureResult wCaptureResult = (WCaptureResult)objProvider.evaluate(captureTerm, varMan, objProvider, eventProvider );
+			WCaptureResult wCaptureResult = (WCaptureResult)objProvider.evaluate(resultTerm, varMan, objProvider, eventProvider );
 
 			if(mapTerm != null){
 				// The raw WMap cast is unchecked. String keys and values are assumed but not
@@ -255,13 +255,13 @@ public class CaptureActivities {
 	public static void operate(SetDurationUnit obj, VariableManager varMan,  ObjectProvider objProvider, EventProvider eventProvider ){
 
 		CaptureTerm captureTerm = obj.getCapture();
-		DurationUnitTerm durationTerm = obj.getDurationUnit();
+		DurationUnitTerm durationUnitTerm = obj.getDurationUnit();
 
 		if(captureTerm != null){
 			WCapture wCapture = (WCapture)objProvider.evaluate(captureTerm, varMan, objProvider, eventProvider );
 
-			if(durationTerm != null){
-				WDurationUnits wDurationUnits = (WDurationUnits)objProvider.evaluate(durationTerm, varMan, objProvider, eventProvider );
+			if(durationUnitTerm != null){
+				WDurationUnits wDurationUnits = (WDurationUnits)objProvider.evaluate(durationUnitTerm, varMan, objProvider, eventProvider );
 
 				wCapture.setDurationUnit(wDurationUnits.getDurationUnit());
 			}else {

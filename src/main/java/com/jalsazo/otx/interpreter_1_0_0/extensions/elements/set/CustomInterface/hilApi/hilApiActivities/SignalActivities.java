@@ -470,14 +470,14 @@ public class SignalActivities   {
 	public static void operate(com.jalsazo.otx.beans_1_0_0.SetSTIWriterFileName obj ,com.jalsazo.otx.interpreter_1_0_0.hook.variable.VariableManager varMan, com.jalsazo.otx.interpreter_1_0_0.elements.ObjectProvider objProvider, com.jalsazo.otx.interpreter_1_0_0.hook.event.EventProvider eventProvider)
 	{
 		com.jalsazo.otx.beans_1_0_0.StringTerm nameTerm = obj.getFileName();
-		com.jalsazo.otx.beans_1_0_0.SignalDescriptionsSTIWriterTerm signalTerm = obj.getWriter();
+		com.jalsazo.otx.beans_1_0_0.SignalDescriptionsSTIWriterTerm writerTerm = obj.getWriter();
 		/* Case of File Name Not Found */
 		if(nameTerm!=null){
 			// A null result passes this cast and is handed to the writer as is.
 			String fileName = (String)objProvider.evaluate(nameTerm, varMan, objProvider,eventProvider);
 			/* Case of Signal Descriptions STIWriter Not found */
-			if(signalTerm!=null){
-				WSignalDescriptionsSTIWriter writer = (WSignalDescriptionsSTIWriter) objProvider.evaluate(signalTerm, varMan, objProvider,eventProvider);
+			if(writerTerm!=null){
+				WSignalDescriptionsSTIWriter writer = (WSignalDescriptionsSTIWriter) objProvider.evaluate(writerTerm, varMan, objProvider,eventProvider);
 				writer.setFileName(fileName);
 			}else{
 				throw new OTXException(obj, "SignalDescriptionsSTIWriter term not found. " , varMan.getStackTrace() );

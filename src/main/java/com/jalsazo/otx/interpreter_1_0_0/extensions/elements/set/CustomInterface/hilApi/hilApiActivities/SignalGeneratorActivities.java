@@ -369,15 +369,15 @@ public class SignalGeneratorActivities
 		final StringTerm nameTerm = (StringTerm) obj.getFileName();
 		// Only a SignalGeneratorSTIWriterTerm is accepted as the writer, so other writer term
 		// types fail this cast with ClassCastException.
-		final SignalGeneratorSTIWriterTerm signalTerm = (SignalGeneratorSTIWriterTerm) obj.getGeneratorWriter();
+		final SignalGeneratorSTIWriterTerm writerTerm = (SignalGeneratorSTIWriterTerm) obj.getGeneratorWriter();
 		// This follows the same order as the reader variant: the name is evaluated first, then the
 		// writer term is checked.
 		if (nameTerm != null)
 		{
 			final String name = (String) objProvider.evaluate(nameTerm, varMan, objProvider, eventProvider);
-			if (signalTerm != null)
+			if (writerTerm != null)
 			{
-				final WSignalGeneratorSTIWriter wSignalGeneratorSTIWriter = (WSignalGeneratorSTIWriter) objProvider.evaluate(signalTerm, varMan, objProvider, eventProvider);
+				final WSignalGeneratorSTIWriter wSignalGeneratorSTIWriter = (WSignalGeneratorSTIWriter) objProvider.evaluate(writerTerm, varMan, objProvider, eventProvider);
 				wSignalGeneratorSTIWriter.setFileName(name);
 			}
 			else

@@ -257,15 +257,15 @@ public class ValueContainerActivities {
             WVectorValue<?> wVectorValue = (WVectorValue<?>) objProvider.evaluate(vectorTerm, varMan, objProvider, eventProvider);
 
             //Check whether the vector type is the same as the data type read in OTX file.
-            OtxDataType matrixType = vectorTerm.getOtxDatatype();
+            OtxDataType vectorType = vectorTerm.getOtxDatatype();
 
-            if (matrixType instanceof OtxDataType.OtxGenericDataType) {
-                List<OtxDataType> genericTypes = ((OtxDataType.OtxGenericDataType) matrixType).getGenericTypes();
+            if (vectorType instanceof OtxDataType.OtxGenericDataType) {
+                List<OtxDataType> genericTypes = ((OtxDataType.OtxGenericDataType) vectorType).getGenericTypes();
 
                 if (genericTypes.size() > 0) {
-                    OtxDataType matrixTypeParam = genericTypes.get(0);
+                    OtxDataType vectorTypeParam = genericTypes.get(0);
 
-                    if (matrixTypeParam == simpleTerm.getOtxDatatype()) {
+                    if (vectorTypeParam == simpleTerm.getOtxDatatype()) {
                         logger.info("OTX data type and Matrix type are identical");
 
                         // The runtime class of the vector decides the Java type the value must
@@ -305,11 +305,11 @@ public class ValueContainerActivities {
                         } else throw new OTXException(obj, "Invalid Vector type" + wVectorValue, varMan.getStackTrace());
 
                     } else
-                        throw new OTXException(obj, "Matrix type is not the same as OTX data type, Matrix type" + matrixType.toString() + "OTX type" + simpleTerm.getOtxDatatype(), varMan.getStackTrace());
+                        throw new OTXException(obj, "Matrix type is not the same as OTX data type, Matrix type" + vectorType.toString() + "OTX type" + simpleTerm.getOtxDatatype(), varMan.getStackTrace());
                 } else
-                    throw new OTXException(obj, "The list is empty, no Info about matrix type." + matrixType.toString(), varMan.getStackTrace());
+                    throw new OTXException(obj, "The list is empty, no Info about matrix type." + vectorType.toString(), varMan.getStackTrace());
             } else
-                throw new OTXException(obj, "No Info about matrix type." + matrixType.toString(), varMan.getStackTrace());
+                throw new OTXException(obj, "No Info about matrix type." + vectorType.toString(), varMan.getStackTrace());
 
         } else throw new OTXException(obj, "Vector Term not found", varMan.getStackTrace());
 
@@ -556,16 +556,16 @@ public class ValueContainerActivities {
         VectorValueTerm vectorValueTerm = obj.getMatrix();
         ListTerm listTerm = obj.getValue();
         if (vectorValueTerm == null) throw new OTXException(obj, "Vector Value term not found. ", varMan.getStackTrace());
-        //Check whether the matrix type is the same as the data type read in OTX file.
-        OtxDataType matrixType = vectorValueTerm.getOtxDatatype();
+        //Check whether the vector type is the same as the data type read in OTX file.
+        OtxDataType vectorType = vectorValueTerm.getOtxDatatype();
 
-        if (matrixType instanceof OtxDataType.OtxGenericDataType) {
-            List<OtxDataType> genericTypes = ((OtxDataType.OtxGenericDataType) matrixType).getGenericTypes();
+        if (vectorType instanceof OtxDataType.OtxGenericDataType) {
+            List<OtxDataType> genericTypes = ((OtxDataType.OtxGenericDataType) vectorType).getGenericTypes();
 
             if (genericTypes.size() > 0) {
-                OtxDataType matrixTypeParam = genericTypes.get(0);
+                OtxDataType vectorTypeParam = genericTypes.get(0);
 
-                if (OtxDataType.Util.createGenericList(matrixTypeParam) == listTerm.getOtxDatatype()) {
+                if (OtxDataType.Util.createGenericList(vectorTypeParam) == listTerm.getOtxDatatype()) {
                     logger.info("OTX data type and Matrix type are identical");
 
                     if (vectorValueTerm != null) {
@@ -614,11 +614,11 @@ public class ValueContainerActivities {
                     } else throw new OTXException(obj, "Vector Value term not found. ", varMan.getStackTrace());
 
                 } else
-                    throw new OTXException(obj, "Matrix type is not the same as OTX data type, Matrix type" + matrixType.toString() + "OTX type" + listTerm.getOtxDatatype(), varMan.getStackTrace());
+                    throw new OTXException(obj, "Matrix type is not the same as OTX data type, Matrix type" + vectorType.toString() + "OTX type" + listTerm.getOtxDatatype(), varMan.getStackTrace());
             } else
-                throw new OTXException(obj, "The list is empty, no Info about matrix type." + matrixType.toString(), varMan.getStackTrace());
+                throw new OTXException(obj, "The list is empty, no Info about matrix type." + vectorType.toString(), varMan.getStackTrace());
         } else
-            throw new OTXException(obj, "No about matrix type." + matrixType.toString(), varMan.getStackTrace());
+            throw new OTXException(obj, "No about matrix type." + vectorType.toString(), varMan.getStackTrace());
     }
 
     /**
@@ -632,16 +632,16 @@ public class ValueContainerActivities {
 
         if (indexTerm != null) {
             Long index = (Long) objProvider.evaluate(indexTerm, varMan, objProvider, eventProvider);
-            //Check whether the matrix type is the same as the data type read in OTX file.
-            OtxDataType matrixType = vectorTerm.getOtxDatatype();
+            //Check whether the vector type is the same as the data type read in OTX file.
+            OtxDataType vectorType = vectorTerm.getOtxDatatype();
 
-            if (matrixType instanceof OtxDataType.OtxGenericDataType) {
-                List<OtxDataType> genericTypes = ((OtxDataType.OtxGenericDataType) matrixType).getGenericTypes();
+            if (vectorType instanceof OtxDataType.OtxGenericDataType) {
+                List<OtxDataType> genericTypes = ((OtxDataType.OtxGenericDataType) vectorType).getGenericTypes();
 
                 if (genericTypes.size() > 0) {
-                    OtxDataType matrixTypeParam = genericTypes.get(0);
+                    OtxDataType vectorTypeParam = genericTypes.get(0);
 
-                    if (matrixTypeParam == valueTerm.getOtxDatatype()) {
+                    if (vectorTypeParam == valueTerm.getOtxDatatype()) {
                         logger.info("OTX data type and Matrix type are identical");
 
 
@@ -718,11 +718,11 @@ public class ValueContainerActivities {
                         } else throw new OTXException(obj, "VectorValue term not found.", varMan.getStackTrace());
 
                     } else
-                        throw new OTXException(obj, "Matrix type is not the same as OTX data type, Matrix type" + matrixType.toString() + "OTX type" + valueTerm.getOtxDatatype(), varMan.getStackTrace());
+                        throw new OTXException(obj, "Matrix type is not the same as OTX data type, Matrix type" + vectorType.toString() + "OTX type" + valueTerm.getOtxDatatype(), varMan.getStackTrace());
                 } else
-                    throw new OTXException(obj, "the list is empty, no Info about matrix type." + matrixType.toString(), varMan.getStackTrace());
+                    throw new OTXException(obj, "the list is empty, no Info about matrix type." + vectorType.toString(), varMan.getStackTrace());
             } else
-                throw new OTXException(obj, "No Info about matrix type." + matrixType.toString(), varMan.getStackTrace());
+                throw new OTXException(obj, "No Info about matrix type." + vectorType.toString(), varMan.getStackTrace());
         } else throw new OTXException(obj, "Index Term not found.", varMan.getStackTrace());
     }
 

@@ -224,10 +224,10 @@ public class CaptureTerms {
 	 * failures use the same message.
 	 */
 	public static Object evaluate(GetSignalGroupValue obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-		CaptureResultTerm captureTerm=obj.getResult();
+		CaptureResultTerm resultTerm=obj.getResult();
 		StringTerm identifierTerm=obj.getIdentifier();
-		if(captureTerm!=null){
-			WCaptureResult wCaptureResult=(WCaptureResult) objProvider.evaluate(captureTerm, varMan, objProvider, eventProvider);
+		if(resultTerm!=null){
+			WCaptureResult wCaptureResult=(WCaptureResult) objProvider.evaluate(resultTerm, varMan, objProvider, eventProvider);
 			if(identifierTerm!=null){
 				String identifier=(String) objProvider.evaluate(identifierTerm, varMan, objProvider, eventProvider);
 				return wCaptureResult.getSignalGroupValue(identifier);

@@ -178,12 +178,12 @@ public class WCapture implements ValueWrapper {
 	/**
 	 * Setter function for the minimum buffer size.
 	 * 
-	 * @param sample
+	 * @param minBufferSize
 	 *            The minimum buffer size.
 	 * @see #getMinBufferSize
 	 */
-	public void setMinBufferSize(Long sample) {
-		icapture.Set_MinBufferSize(sample);
+	public void setMinBufferSize(Long minBufferSize) {
+		icapture.Set_MinBufferSize(minBufferSize);
 	}
 
 	/**
