@@ -35,12 +35,12 @@ public class BaseValueActivities {
 		
 		//objects from Main OTX File
 		AttributesTerm attributesTerm = obj.getAttributes();
-		StringTerm descrriptionTerm = obj.getDescription();
+		StringTerm descriptionTerm = obj.getDescription();
 
-		if (descrriptionTerm != null) {
+		if (descriptionTerm != null) {
 			// The evaluation result is cast directly, so a term that yields a non-String value
 			// fails with ClassCastException, not OTXException.
-			String description = (String) objProvider.evaluate(descrriptionTerm, varMan, objProvider, eventProvider);
+			String description = (String) objProvider.evaluate(descriptionTerm, varMan, objProvider, eventProvider);
 
 			if (attributesTerm != null) {
 				WAttributes wAttributes = ((WAttributes) objProvider.evaluate(attributesTerm, varMan, objProvider, eventProvider));

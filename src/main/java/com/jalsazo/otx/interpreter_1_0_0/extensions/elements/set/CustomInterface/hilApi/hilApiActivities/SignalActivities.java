@@ -108,11 +108,11 @@ public class SignalActivities   {
 	public static void operate(com.jalsazo.otx.beans_1_0_0.SetRightSegment obj ,com.jalsazo.otx.interpreter_1_0_0.hook.variable.VariableManager varMan, com.jalsazo.otx.interpreter_1_0_0.elements.ObjectProvider objProvider, com.jalsazo.otx.interpreter_1_0_0.hook.event.EventProvider eventProvider)
 	{
 		com.jalsazo.otx.beans_1_0_0.SignalSegmentTerm rightTerm = obj.getRightSegment();
-		com.jalsazo.otx.beans_1_0_0.OperationSegmentTerm opertationTerm = obj.getSegment();
+		com.jalsazo.otx.beans_1_0_0.OperationSegmentTerm operationTerm = obj.getSegment();
 		if(rightTerm!=null){
 			WSignalSegment wSignalSegment = (WSignalSegment) objProvider.evaluate(rightTerm, varMan, objProvider,eventProvider);
-			if(opertationTerm!=null){
-				WOperationSegment wOperationSegment = (WOperationSegment) objProvider.evaluate(opertationTerm, varMan, objProvider,eventProvider);
+			if(operationTerm!=null){
+				WOperationSegment wOperationSegment = (WOperationSegment) objProvider.evaluate(operationTerm, varMan, objProvider,eventProvider);
 				// Any WSignalSegment is accepted as the operand, so the right side may be of any
 				// segment kind.
 				wOperationSegment.setRightSegment(wSignalSegment);			 
@@ -191,8 +191,8 @@ public class SignalActivities   {
 		if(symbolTerm!=null){
 			WSymbol wSymbol = (WSymbol) objProvider.evaluate(symbolTerm, varMan, objProvider,eventProvider);
 			if(limitedSegmentTerm!=null){
-				WLimitedSegment wLimitedSegement = (WLimitedSegment) objProvider.evaluate(limitedSegmentTerm, varMan, objProvider,eventProvider);
-				wLimitedSegement.setStart(wSymbol);
+				WLimitedSegment wLimitedSegment = (WLimitedSegment) objProvider.evaluate(limitedSegmentTerm, varMan, objProvider,eventProvider);
+				wLimitedSegment.setStart(wSymbol);
 			}else{
 				throw new OTXException(obj, "LimitedSegement Term not found" , varMan.getStackTrace() );
 			}

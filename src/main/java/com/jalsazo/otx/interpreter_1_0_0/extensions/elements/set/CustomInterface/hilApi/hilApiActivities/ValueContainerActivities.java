@@ -800,8 +800,8 @@ public class ValueContainerActivities {
                                     Long value;
                                     if (valueTerm != null) {
                                         value = (Long) objProvider.evaluate(valueTerm, varMan, objProvider, eventProvider);
-                                        WIntegerMatrixValue wIntgegerMatrixValue = (WIntegerMatrixValue) wMatrixValue;
-                                        wIntgegerMatrixValue.setValueByIndex(column, row, value);
+                                        WIntegerMatrixValue wIntegerMatrixValue = (WIntegerMatrixValue) wMatrixValue;
+                                        wIntegerMatrixValue.setValueByIndex(column, row, value);
                                     } else
                                         throw new OTXException(obj, "Integer Matrix term not found.", varMan.getStackTrace());
 

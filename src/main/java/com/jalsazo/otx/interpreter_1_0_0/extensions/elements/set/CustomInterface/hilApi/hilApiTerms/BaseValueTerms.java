@@ -59,14 +59,14 @@ public class BaseValueTerms {
     }
         
     public static Object evaluate(GetAttributesProperty obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-            AttributesTerm arttributesTerm = obj.getAttributes();
+            AttributesTerm attributesTerm = obj.getAttributes();
             StringTerm nameTerm = obj.getName();
             String nameValue;
             WAttributes wAttributes;
             // The attributes term is evaluated before the name term is checked. A missing name is
             // therefore reported only after the attributes have already been evaluated.
-            if (arttributesTerm != null ) {                
-                wAttributes = (WAttributes) objProvider.evaluate(arttributesTerm, varMan, objProvider, eventProvider);
+            if (attributesTerm != null ) {                
+                wAttributes = (WAttributes) objProvider.evaluate(attributesTerm, varMan, objProvider, eventProvider);
                 if (nameTerm != null) {
                     nameValue = (String) objProvider.evaluate(nameTerm, varMan, objProvider, eventProvider);
                     // The property is looked up by the evaluated string exactly as given.

@@ -96,8 +96,8 @@ public class CaptureTerms {
 			if(boolTerm!=null){
 				// The flag is passed through to fetchResult unchanged, so a true or false from the
 				// script selects the fetch behaviour.
-				Boolean whenFinshed=(Boolean) objProvider.evaluate(boolTerm, varMan, objProvider, eventProvider);
-				return wCapture.fetchResult(whenFinshed);
+				Boolean whenFinished=(Boolean) objProvider.evaluate(boolTerm, varMan, objProvider, eventProvider);
+				return wCapture.fetchResult(whenFinished);
 			}
 			else throw new OTXException(obj,"BooleanTerm not found", varMan.getStackTrace());
 		}

@@ -74,13 +74,13 @@ public class SignalGeneratorTerms {
 	 */
 	public static Object evaluate(GetAssignments obj, VariableManager varMan, ObjectProvider objProvider,
 			EventProvider eventProvider) {
-		SignalGeneratorTerm genertorTerm = obj.getGenerator();
+		SignalGeneratorTerm generatorTerm = obj.getGenerator();
 
-		if (genertorTerm == null) {
+		if (generatorTerm == null) {
 			throw new OTXException(obj, "SignalGenerator term  not found", varMan.getStackTrace());
 		} else {
 			// A result that is not a WSignalGenerator fails this cast with ClassCastException.
-			WSignalGenerator wSignalGenerator = (WSignalGenerator) objProvider.evaluate(genertorTerm, varMan, objProvider,
+			WSignalGenerator wSignalGenerator = (WSignalGenerator) objProvider.evaluate(generatorTerm, varMan, objProvider,
 					eventProvider);
 
 			return wSignalGenerator.get_Assignments();

@@ -328,9 +328,9 @@ public class SignalTerms {
     }
 
     public static Object evaluate(GetAllLinks obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        SignalDescriptionTerm discriptionTerm = obj.getDescription();
-        if (discriptionTerm != null) {
-            WSignalDescription wSignalDescription = (WSignalDescription) objProvider.evaluate(discriptionTerm, varMan, objProvider, eventProvider);
+        SignalDescriptionTerm descriptionTerm = obj.getDescription();
+        if (descriptionTerm != null) {
+            WSignalDescription wSignalDescription = (WSignalDescription) objProvider.evaluate(descriptionTerm, varMan, objProvider, eventProvider);
             // The result is whatever getAllLinks returns. Nothing here copies or filters it.
             return wSignalDescription.getAllLinks();
         } else
@@ -697,15 +697,15 @@ public class SignalTerms {
     public static Object evaluate(CreateRampSlopeSegment obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
         SymbolTerm durationTerm = obj.getDuration();
         SymbolTerm offsetTerm = obj.getOffset();
-        SymbolTerm slopTerm = obj.getSlope();
+        SymbolTerm slopeTerm = obj.getSlope();
 
         // Duration, offset and slope are evaluated in constructor order.
         if (durationTerm != null) {
             WSymbol duration = (WSymbol) objProvider.evaluate(durationTerm, varMan, objProvider, eventProvider);
             if (offsetTerm != null) {
                 WSymbol offset = (WSymbol) objProvider.evaluate(offsetTerm, varMan, objProvider, eventProvider);
-                if (slopTerm != null) {
-                    WSymbol slope = (WSymbol) objProvider.evaluate(slopTerm, varMan, objProvider, eventProvider);
+                if (slopeTerm != null) {
+                    WSymbol slope = (WSymbol) objProvider.evaluate(slopeTerm, varMan, objProvider, eventProvider);
                     return new WRampSlopeSegment(duration, offset, slope);
                 } else throw new OTXException(obj, "Term not found.", varMan.getStackTrace());
             } else throw new OTXException(obj, "Term not found.", varMan.getStackTrace());
@@ -894,9 +894,9 @@ public class SignalTerms {
     }
 
     public static Object evaluate(GetDescriptionName obj, VariableManager varMan, ObjectProvider objProvider, EventProvider eventProvider) {
-        SignalDescriptionTerm discriptionTerm = obj.getDescription();
-        if (discriptionTerm != null) {
-            WSignalDescription wsignalDescription = (WSignalDescription) objProvider.evaluate(discriptionTerm, varMan, objProvider, eventProvider);
+        SignalDescriptionTerm descriptionTerm = obj.getDescription();
+        if (descriptionTerm != null) {
+            WSignalDescription wsignalDescription = (WSignalDescription) objProvider.evaluate(descriptionTerm, varMan, objProvider, eventProvider);
             // Returns the name through the WSignalDescription base type.
             return wsignalDescription.getDescriptionName();
         } else

@@ -44,15 +44,15 @@ public class WCapture implements ValueWrapper {
 	 * Additionally, conditions for the start or stop can be set by using the
 	 * {@link #setStartCondition} or the {@link #setStopCondition} function.
 	 * 
-	 * @param whenFinshed
+	 * @param whenFinished
 	 *            passed on to the underlying <code>Fetch</code> call.
 	 * @return A instance of class {@link WCaptureResult} representing the
 	 *         measured and recorded values.
 	 */
-	public WCaptureResult fetchResult(Boolean whenFinshed) {
+	public WCaptureResult fetchResult(Boolean whenFinished) {
 		// Each call fetches again and wraps the result in a new WCaptureResult.
 		return new WCaptureResult(
-				icapture.Fetch(whenFinshed));
+				icapture.Fetch(whenFinished));
 	}
 
 	/**

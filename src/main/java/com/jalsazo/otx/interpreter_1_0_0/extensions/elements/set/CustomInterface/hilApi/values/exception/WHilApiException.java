@@ -16,8 +16,8 @@ public class WHilApiException extends WException
     private int vendorCode;
     private HILAPIException hilException;
 
-    public WHilApiException(XmlObject object,String description,String exceptionType,OtxDataType type,String stackStrace,HILAPIException hilException) {
-        super(object,description,exceptionType,type,stackStrace);
+    public WHilApiException(XmlObject object,String description,String exceptionType,OtxDataType type,String stackTrace,HILAPIException hilException) {
+        super(object,description,exceptionType,type,stackTrace);
         this.hilException = hilException;
         this.vendorCode = hilException != null ? hilException.Get_VendorCode() : 0;
     }

@@ -19,8 +19,8 @@ public class WBooleanValue extends WScalarValue<Boolean> {
 	 * Wraps an existing BooleanValue without copying it, so changes made through this wrapper show
 	 * up in that object.
 	 */
-	public WBooleanValue(final BooleanValue boolenValue) {
-		super(boolenValue);
+	public WBooleanValue(final BooleanValue booleanValue) {
+		super(booleanValue);
 	}
 	
 	/**
