@@ -1,6 +1,5 @@
 package com.jalsazo.crypto.library;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -61,13 +60,7 @@ public class CryptRSAFast extends CryptRSA {
 		if (!keys.containsKey(cacheIdent)) {
 			try {
 				// read the key bytes
-				ByteArrayOutputStream bout = new ByteArrayOutputStream();
-				byte[] buf = new byte[4096];
-				int n;
-				while ((n = istr.read(buf)) != -1) {
-					bout.write(buf, 0, n);
-				}
-				byte[] keybytes = bout.toByteArray();
+				byte[] keybytes = istr.readAllBytes();
 				istr.close();
 				
 				try {
