@@ -1,7 +1,9 @@
 package com.jalsazo.synchronizer.shared;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -13,6 +15,8 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
+
+import com.jalsazo.util.ObjSerializer;
 
 class SyncTaskTest {
 
@@ -29,5 +33,12 @@ class SyncTaskTest {
 		assertEquals(3, read.getId());
 		assertEquals(9, read.getInfoId());
 		assertEquals(value, read.getValue());
+	}
+
+	@Test
+	void refusesAValueOfAClassOutsideTheValueTypes() {
+		SyncTask task = new SyncTask(3, 9, null);
+		byte[] file = ObjSerializer.toByteArr(new File("task.txt"));
+		assertThrows(IllegalStateException.class, () -> task.setByteValue(file));
 	}
 }
