@@ -8,6 +8,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import ASAM.HILAPI.Implementation.Common.ValueContainer.UintMatrixValue;
+import ASAM.HILAPI.Implementation.Common.ValueContainer.UintVectorValue;
+import System.UInt64;
+
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.datatype.HilApiOtxDatatypeExtension;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.baseValue.WAttributes;
@@ -22,6 +26,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.signal.WSignalGroupValue;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.vector.WBooleanVectorValue;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.vector.WFloatVectorValue;
+import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.vector.WIntegerVectorValue;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.vector.WStringVectorValue;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.vector.WVectorValue;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.xyvalue.WCurveValue;
@@ -99,6 +104,19 @@ class ValueContainerTest {
 		m.setToOneValue(0L);
 		assertEquals(List.of(0L, 0L, 0L), m.getRowValues(0L, 0L, 2L));
 		assertEquals(WHilDataType.INTEGER_MATRIX, m.getType());
+	}
+
+	@Test
+	void unsignedVectorsAndMatricesAreSetAsIntegers() throws Exception {
+		WIntegerVectorValue v = (WIntegerVectorValue) Helper.newWVectorValue(
+				new UintVectorValue(Helper.getDotNetIntegerList(List.of(1L, 2L, 3L))));
+		v.setValueByIndex(1L, 5L);
+		WIntegerMatrixValue m = new WIntegerMatrixValue(
+				new UintMatrixValue(Helper.getDotNetLongListList(List.of(1L, 2L), List.of(3L, 4L))));
+		m.setValueByIndex(0L, 1L, 9L);
+		assertEquals(List.of(5L, 9L, WHilDataType.INTEGER_MATRIX),
+				List.of(((UInt64) v.getIVectorValue().GetValueByIndex(1L)).ToInt64(null),
+						((UInt64) m.getIMatrixValue().GetValueByIndex(0L, 1L)).ToInt64(null), m.getType()));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.valueContainer.matrix;
 
 import ASAM.HILAPI.Implementation.Common.ValueContainer.IntMatrixValue;
+import ASAM.HILAPI.Implementation.Common.ValueContainer.MatrixValue;
 import ASAM.HILAPI.Implementation.Common.ValueContainer.UintMatrixValue;
 
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.Helper;
@@ -31,8 +32,11 @@ public class WIntegerMatrixValue extends WMatrixValue<Long> {
         super(new IntMatrixValue(Helper.getDotNetLongListList(matrixValues)));
     }
 
-    public IntMatrixValue getIntegerMatrixValue() {
-        return (IntMatrixValue) super.getIMatrixValue();
+    /**
+     * All value accessors go through this, for an IntMatrixValue and a UintMatrixValue alike.
+     */
+    public MatrixValue getIntegerMatrixValue() {
+        return super.getIMatrixValue();
     }
 
     /**

@@ -2,6 +2,7 @@ package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterfac
 
 import ASAM.HILAPI.Implementation.Common.ValueContainer.IntVectorValue;
 import ASAM.HILAPI.Implementation.Common.ValueContainer.UintVectorValue;
+import ASAM.HILAPI.Implementation.Common.ValueContainer.VectorValue;
 
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.Helper;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.exception.UnknownDotNetTypeException;
@@ -27,11 +28,10 @@ public class WIntegerVectorValue extends WVectorValue<Long> {
 	}
 
 	/**
-	 * All value accessors go through this cast, so they rely on the base value being an
-	 * IntVectorValue.
+	 * All value accessors go through this, for an IntVectorValue and a UintVectorValue alike.
 	 */
-	public IntVectorValue getIntegerVectorValue() {
-		return (IntVectorValue) super.getIVectorValue();
+	public VectorValue getIntegerVectorValue() {
+		return super.getIVectorValue();
 	}
 
 	@Override
