@@ -1,9 +1,9 @@
-/* Stand-in for the ASAM HIL API class UintVectorValue (elements kept as .NET UInt64s). */
+/* Stand-in for the ASAM HIL API class UintVectorValue (elements kept as boxed ulongs, as the project reads them). */
 package ASAM.HILAPI.Implementation.Common.ValueContainer;
 
 import ASAM.HILAPI.Interfaces.Common.Enum.DataType;
 import System.Collections.Generic.IList__1;
-import System.UInt64;
+import System.BoxedULong;
 import System.System;
 
 public class UintVectorValue extends VectorValue {
@@ -15,7 +15,7 @@ public class UintVectorValue extends VectorValue {
 
 	@Override
 	System.Object convert(System.Object value) {
-		return new UInt64(((Number) java(value)).longValue());
+		return new BoxedULong(((Number) java(value)).longValue());
 	}
 
 	@Override

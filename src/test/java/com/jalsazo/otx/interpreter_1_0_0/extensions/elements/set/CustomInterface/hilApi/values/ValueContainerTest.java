@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import ASAM.HILAPI.Implementation.Common.ValueContainer.UintMatrixValue;
 import ASAM.HILAPI.Implementation.Common.ValueContainer.UintVectorValue;
-import System.UInt64;
 
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.datatype.HilApiOtxDatatypeExtension;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
@@ -107,16 +106,15 @@ class ValueContainerTest {
 	}
 
 	@Test
-	void unsignedVectorsAndMatricesAreSetAsIntegers() throws Exception {
+	void unsignedVectorsAndMatricesAreReadAndSetAsIntegers() throws Exception {
 		WIntegerVectorValue v = (WIntegerVectorValue) Helper.newWVectorValue(
 				new UintVectorValue(Helper.getDotNetIntegerList(List.of(1L, 2L, 3L))));
 		v.setValueByIndex(1L, 5L);
 		WIntegerMatrixValue m = new WIntegerMatrixValue(
 				new UintMatrixValue(Helper.getDotNetLongListList(List.of(1L, 2L), List.of(3L, 4L))));
 		m.setValueByIndex(0L, 1L, 9L);
-		assertEquals(List.of(5L, 9L, WHilDataType.INTEGER_MATRIX),
-				List.of(((UInt64) v.getIVectorValue().GetValueByIndex(1L)).ToInt64(null),
-						((UInt64) m.getIMatrixValue().GetValueByIndex(0L, 1L)).ToInt64(null), m.getType()));
+		assertEquals(List.of(1L, 5L, 3L), v.getValue());
+		assertEquals(List.of(9L, WHilDataType.INTEGER_MATRIX), List.of(m.getValueByIndex(0L, 1L), m.getType()));
 	}
 
 	@Test
