@@ -126,6 +126,23 @@ class SignalTest {
 	}
 
 	@Test
+	void operationSegmentGivesBackItsOperands() throws Exception {
+		String seg = ref("segment", "hil:RampSegmentValue", "seg"), op = ref("segment", "hil:OperationSegmentValue", "op");
+		Map<String, Object> v = HilRun.run(dir, "seg: hil:RampSegment, op: hil:OperationSegment, left: hil:SignalSegment, right: hil:SignalSegment, "
+				+ "leftType: hil:SegmentType, rightType: hil:SegmentType, comment: otx:String",
+				set("hil:RampSegmentVariable", "seg", "hil:CreateRampSegment", symbol("duration", "1") + symbol("start", "0") + symbol("stop", "5"))
+						+ act("hil:SetSegmentComment", seg + ref("comment", "otx:StringLiteral", "up"))
+						+ set("hil:OperationSegmentVariable", "op", "hil:CreateOperationSegment", seg.replace("<segment", "<leftSegment")
+								+ el("rightSegment", "hil:CreateIdleSegment", symbol("duration", "2")) + ref("operation", "hil:OperationTypeLiteral", "ADD"))
+						+ set("hil:SignalSegmentVariable", "left", "hil:GetLeftSegment", op)
+						+ set("hil:SignalSegmentVariable", "right", "hil:GetRightSegment", op)
+						+ set("hil:SegmentTypeVariable", "leftType", "hil:GetSegmentType", ref("segment", "hil:SignalSegmentValue", "left"))
+						+ set("hil:SegmentTypeVariable", "rightType", "hil:GetSegmentType", ref("segment", "hil:SignalSegmentValue", "right"))
+						+ set("otx:StringVariable", "comment", "hil:GetSegmentComment", ref("segment", "hil:SignalSegmentValue", "left")));
+		assertEquals(List.of(WSegmentTypes.RAMP, WSegmentTypes.IDLE, "up"), List.of(v.get("leftType"), v.get("rightType"), v.get("comment")));
+	}
+
+	@Test
 	void generatorIsLoadedAssignedRunAndSaved() throws Exception {
 		String gen = ref("generator", "hil:SignalGeneratorValue", "gen");
 		String saved = dir.resolve("saved.sti").toString();

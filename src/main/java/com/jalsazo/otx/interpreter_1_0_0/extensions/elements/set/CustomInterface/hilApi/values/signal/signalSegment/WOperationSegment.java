@@ -1,10 +1,8 @@
 package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalSegment;
 
-import ASAM.HILAPI.Interfaces.Common.Symbol.ISymbol;
 import ASAM.HILAPI.dSPACE.Common.Signal.OperationSegment;
 
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.enumtypes.WOperationTypes;
-import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.symbol.WSymbol;
 
 /**
  * A segment that combines a left and a right segment with an operation.
@@ -31,8 +29,8 @@ public class WOperationSegment extends WSignalSegment {
         return (OperationSegment) super.getSignalSegment();
     }
 
-    public WSymbol getLeftSegment() {
-        return new WSymbol((ISymbol) getOperationSegment().Get_LeftSegment());
+    public WSignalSegment getLeftSegment() {
+        return new WSignalSegment(getOperationSegment().Get_LeftSegment()) {};
     }
 
     /**
@@ -52,8 +50,8 @@ public class WOperationSegment extends WSignalSegment {
         }
     }
 
-    public WSymbol getRightSegment() {
-        return new WSymbol((ISymbol) getOperationSegment().Get_RightSegment());
+    public WSignalSegment getRightSegment() {
+        return new WSignalSegment(getOperationSegment().Get_RightSegment()) {};
     }
 
     /**
