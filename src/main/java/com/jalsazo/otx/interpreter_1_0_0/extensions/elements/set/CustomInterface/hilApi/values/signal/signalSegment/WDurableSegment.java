@@ -2,7 +2,6 @@ package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterfac
 
 import ASAM.HILAPI.Interfaces.Common.Signal.ISignalSegment;
 
-import com.jalsazo.otx.beans_1_0_0.DurableSegment;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.symbol.WSymbol;
 
 /**
@@ -15,8 +14,8 @@ public abstract class WDurableSegment extends WSignalSegment {
         super(signalSegment);
     }
 
-    public DurableSegment getDurableSegment() {
-        return (DurableSegment) super.getSignalSegment();
+    public ISignalSegment getDurableSegment() {
+        return super.getSignalSegment();
     }
 
     public abstract WSymbol getDuration();

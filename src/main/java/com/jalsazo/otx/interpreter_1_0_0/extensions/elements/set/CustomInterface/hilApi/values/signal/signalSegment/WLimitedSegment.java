@@ -2,7 +2,6 @@ package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterfac
 
 import ASAM.HILAPI.Interfaces.Common.Signal.ISignalSegment;
 
-import com.jalsazo.otx.beans_1_0_0.LimitedSegment;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.symbol.WSymbol;
 
 /**
@@ -15,8 +14,8 @@ public abstract class WLimitedSegment extends WDurableSegment {
         super(iSignalSegment);
     }
 
-    public LimitedSegment getLimitedSegment() {
-        return (LimitedSegment) super.getSignalSegment();
+    public ISignalSegment getLimitedSegment() {
+        return super.getSignalSegment();
     }
 
     @Override
