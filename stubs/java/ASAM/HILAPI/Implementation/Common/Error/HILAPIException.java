@@ -13,6 +13,10 @@ public class HILAPIException extends RuntimeException {
 		this.code = code;
 	}
 
+	public ErrorCodes Get_Code() {
+		return code;
+	}
+
 	public String Get_CodeDescription() {
 		return code.toString();
 	}

@@ -88,7 +88,7 @@ public class ExceptionTerms
         {
             WHilApiException wHilApiException = (WHilApiException) objProvider.evaluate(exceptionTerm, varMan,
                     objProvider, eventProvider);
-            return wHilApiException.getHilApiExceptionrCodeDescription();
+            return wHilApiException.getCode();
         }
         else
         {

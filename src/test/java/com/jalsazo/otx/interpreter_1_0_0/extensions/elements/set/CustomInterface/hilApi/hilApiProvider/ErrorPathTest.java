@@ -25,6 +25,7 @@ import com.jalsazo.otx.beans_1_0_0Ext.extensions.datatype.HilApiOtxDatatypeExten
 import com.jalsazo.otx.interpreter.runner.HostAdapters;
 import com.jalsazo.otx.interpreter.runner.Interpreter;
 import com.jalsazo.otx.interpreter_1_0_0.exceptions.otx.OTXException;
+import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.enumtypes.WErrorCodes;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.exception.WHilApiException;
 
 class ErrorPathTest {
@@ -37,11 +38,13 @@ class ErrorPathTest {
 		String root = "<otx:otx xmlns:otx='http://iso.org/OTX/1.0.0' xmlns:hil='" + HilRun.HIL
 				+ "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><declaration name='e'><dataType xsi:type='otx:Exception'/>"
 				+ "</declaration><declaration name='code'><dataType xsi:type='otx:String'/></declaration><declaration name='vendor'>"
-				+ "<dataType xsi:type='otx:String'/></declaration><procedure name='main'>";
+				+ "<dataType xsi:type='otx:String'/></declaration><declaration name='error'><dataType xsi:type='hil:ErrorCode'/></declaration>"
+				+ "<procedure name='main'>";
 		String exception = ref("exception", "otx:ExceptionValue", "e");
 		ActivityRealisation[] actions = OtxDocument.Factory.parse(root + set("otx:ExceptionVariable", "e", ref("term", "otx:ExceptionValue", "e"))
 				+ set("otx:StringVariable", "code", "hil:GetHilApiExceptionCodeDescription", exception)
-				+ set("otx:StringVariable", "vendor", "hil:GetHilApiExceptionVendorCodeDescription", exception) + "</procedure></otx:otx>")
+				+ set("otx:StringVariable", "vendor", "hil:GetHilApiExceptionVendorCodeDescription", exception)
+				+ set("hil:ErrorCodeVariable", "error", "hil:GetHilApiExceptionCode", exception) + "</procedure></otx:otx>")
 				.getOtx().getProcedure().getActionArray();
 		Interpreter host = new Interpreter(new HostAdapters());
 		host.registerObjectProvider(HilApiProvider.class);
@@ -50,7 +53,9 @@ class ErrorPathTest {
 				HilApiOtxDatatypeExtension.HilApiException_2, "", new HILAPIException(ErrorCodes.eCOMMON_VARIABLE_NOT_FOUND, "brake")), host, host);
 		host.operate(actions[1], host, host, host);
 		host.operate(actions[2], host, host, host);
+		host.operate(actions[3], host, host, host);
 		assertEquals(List.of("eCOMMON_VARIABLE_NOT_FOUND", "eCOMMON_VARIABLE_NOT_FOUND: brake"), List.of(variables.get("code"), variables.get("vendor")));
+		assertEquals(WErrorCodes.COMMON_VARIABLE_NOT_FOUND, variables.get("error"));
 	}
 
 	private String failure(String declarations, String actions) {

@@ -3,6 +3,7 @@ package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterfac
 import ASAM.HILAPI.Implementation.Common.Error.HILAPIException;
 
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
+import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.enumtypes.WErrorCodes;
 import com.jalsazo.otx.interpreter_1_0_0.values.core.WException;
 
 import org.apache.xmlbeans.XmlObject;
@@ -28,9 +29,14 @@ public class WHilApiException extends WException
     }
 
     /**
-     * Both description getters read from the stored library exception and throw
+     * The code and both description getters read from the stored library exception and throw
      * NullPointerException if it was passed as null.
      */
+    public WErrorCodes getCode()
+    {
+        return WErrorCodes.getForErrorCode(hilException.Get_Code());
+    }
+
     public String getHilApiExceptionVendorCodeDescription()
     {
         return hilException.Get_VendorCodeDescription();
