@@ -21,6 +21,7 @@ import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.maport.WMaPort;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.WSegmentTypes;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalDescription.WSegmentSignalDescription;
+import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalDescription.WSignalDescription;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalDescription.WSignalDesriptionSet;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalSegment.WRampSegment;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signalgenerator.WSignalGenerator;
@@ -140,6 +141,19 @@ class SignalTest {
 						+ set("hil:SegmentTypeVariable", "rightType", "hil:GetSegmentType", ref("segment", "hil:SignalSegmentValue", "right"))
 						+ set("otx:StringVariable", "comment", "hil:GetSegmentComment", ref("segment", "hil:SignalSegmentValue", "left")));
 		assertEquals(List.of(WSegmentTypes.RAMP, WSegmentTypes.IDLE, "up"), List.of(v.get("leftType"), v.get("rightType"), v.get("comment")));
+	}
+
+	@Test
+	void descriptionSetIsReadAsListAndMap() throws Exception {
+		String set = ref("descriptionSet", "hil:SignalDescriptionSetValue", "set");
+		Map<String, Object> v = HilRun.run(dir, "port: hil:MAPort, gen: hil:SignalGenerator, set: hil:SignalDescriptionSet, list: otx:List, map: otx:Map",
+				MaPortTest.PORT + generator("gen", generatorFile())
+						+ set("hil:SignalDescriptionSetVariable", "set", "hil:GetSignalDescriptionSet", ref("generator", "hil:SignalGeneratorValue", "gen"))
+						+ set("otx:ListVariable", "list", "hil:GetDescriptionSetAsList", set)
+						+ set("otx:MapVariable", "map", "hil:GetDescriptionSetAsMap", set));
+		Map<?, ?> map = (Map<?, ?>) v.get("map");
+		assertEquals(List.of("ramp", List.of("ramp"), "ramp"), List.of(((WSignalDescription) ((List<?>) v.get("list")).get(0)).getDescriptionName(),
+				List.copyOf(map.keySet()), ((WSignalDescription) map.get("ramp")).getDescriptionName()));
 	}
 
 	@Test

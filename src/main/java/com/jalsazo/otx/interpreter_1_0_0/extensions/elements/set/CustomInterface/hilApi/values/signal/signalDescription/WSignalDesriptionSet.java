@@ -1,16 +1,15 @@
 package com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.signalDescription;
 
+import ASAM.HILAPI.Interfaces.Common.Signal.ISignalDescription;
 import ASAM.HILAPI.Interfaces.Common.Signal.ISignalDescriptionSet;
 import ASAM.HILAPI.dSPACE.Common.Signal.SignalDescriptionSet;
 import ASAM.HILAPI.dSPACE.Common.Signal.SignalDescriptionsReader;
 
 import System.Collections.Generic.IEnumerator__1;
-import System.System;
 
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.datatype.HilApiOtxDatatypeExtension;
 import com.jalsazo.otx.beans_1_0_0Ext.utils.impl.OtxDataType;
 import com.jalsazo.otx.interpreter.ValueWrapper;
-import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.Helper;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.exception.UnknownDotNetTypeException;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.reader.WSignalDescriptionsReader;
 import com.jalsazo.otx.interpreter_1_0_0.extensions.elements.set.CustomInterface.hilApi.values.signal.writer.WSignalDescriptionsWriter;
@@ -152,35 +151,32 @@ public class WSignalDesriptionSet implements ValueWrapper {
     }
 
     /**
-     * Every enumerated element is cast to SignalDescriptionSet through Object. An element of any
-     * other type throws ClassCastException. The list keeps enumeration order.
+     * Every enumerated element is a description of the set and is wrapped as getByIndex wraps it.
+     * The list keeps enumeration order.
      */
-    public WList<SignalDescriptionSet> getDescriptionSetAsList() {
-        WList<SignalDescriptionSet> wList = new WList<SignalDescriptionSet>(HilApiOtxDatatypeExtension.SignalDescriptionSet_2);
+    public WList<WSignalDescription> getDescriptionSetAsList() {
+        WList<WSignalDescription> wList = new WList<WSignalDescription>(HilApiOtxDatatypeExtension.SignalDescription_2);
 
         IEnumerator__1 e = getSignalDesSet().GetEnumerator();
 
         while (e.MoveNext()) {
-            wList.add((SignalDescriptionSet) (Object) e.Get_Current());
+            wList.add(new WSignalDescription((ISignalDescription) (Object) e.Get_Current()));
         }
 
         return wList;
     }
 
     /**
-     * The declared UnknownDotNetTypeException comes from the Helper.getString conversions.
+     * Maps each description's name to the description, wrapped as getByName wraps it. Nothing here
+     * throws the declared UnknownDotNetTypeException; the caller still handles it.
      */
-    public WMap<String, String> getDescriptionSetAsMap() throws UnknownDotNetTypeException {
-        WMap<String, String> wMap = new WMap<String, String>(OtxDataType.String, OtxDataType.String);
+    public WMap<String, WSignalDescription> getDescriptionSetAsMap() throws UnknownDotNetTypeException {
+        WMap<String, WSignalDescription> wMap = new WMap<String, WSignalDescription>(OtxDataType.String, HilApiOtxDatatypeExtension.SignalDescription_2);
         ISignalDescriptionSet signalDescriptionSet = getSignalDesSet();
         IEnumerator__1 iEnumerator__1 = signalDescriptionSet.GetEnumerator();
         while (iEnumerator__1.MoveNext()) {
-            System.Object key = (System.Object) iEnumerator__1.Get_Current();
-            System.Object value = (System.Object) signalDescriptionSet;
-            String keyString = Helper.getString(key);
-            String valueString = Helper.getString(value);
-
-            wMap.put(keyString, valueString);
+            ISignalDescription description = (ISignalDescription) (Object) iEnumerator__1.Get_Current();
+            wMap.put(description.Get_Name(), new WSignalDescription(description));
         }
         return wMap;
     }
